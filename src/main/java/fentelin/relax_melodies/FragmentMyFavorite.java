@@ -811,7 +811,7 @@ public class FragmentMyFavorite extends Fragment {
                                         listOfFav = tinydb.getListString(favListName);
                                         CustomAdapter customAdapter = new CustomAdapter();
                                         ModelAudioPlay.listViewAllFavorite.setAdapter(customAdapter);
-
+                                        ModelAudioPlay.lastPosition = -1;
 
                                         return true;
 
@@ -1730,7 +1730,7 @@ public class FragmentMyFavorite extends Fragment {
 
             if (!ModelAudioPlay.campfire_flag15){
 
-                ModelAudioPlay.playAudio14(getActivity(), R.raw.campfire_sound);
+                ModelAudioPlay.playAudio15(getActivity(), R.raw.campfire_sound);
                 ModelAudioPlay.campfire_MP15.setVolume(vol, vol);
                 ModelAudioPlay.campfire_MP15.start();
 
@@ -1974,7 +1974,7 @@ public class FragmentMyFavorite extends Fragment {
 
             if (!ModelAudioPlay.saxophone_flag19){
 
-                ModelAudioPlay.playAudio18(getActivity(), R.raw.saxophone_sound_sound);
+                ModelAudioPlay.playAudio19(getActivity(), R.raw.saxophone_sound_sound);
                 ModelAudioPlay.saxophone_MP19.setVolume(vol, vol);
                 ModelAudioPlay.saxophone_MP19.start();
 

@@ -60,12 +60,12 @@ public class MainActivity extends AppCompatActivity {
     }
     private void getAllWidgets()
     {
-        tabLayout = findViewById(R.id.tab);
-        clearImageView=findViewById(R.id.img_clear);
-        text_View_Clear=findViewById(R.id.txt_clear);
-        play_Image_View=findViewById(R.id.img_play);
-        text_View_Play_Pause=findViewById(R.id.txt_play);
-        volume_Image_View=findViewById(R.id.img_volume);
+        tabLayout = (TabLayout) findViewById(R.id.tab);
+        clearImageView=(ImageView) findViewById(R.id.img_clear);
+        text_View_Clear=(TextView) findViewById(R.id.txt_clear);
+        play_Image_View=(ImageView) findViewById(R.id.img_play);
+        text_View_Play_Pause=(TextView) findViewById(R.id.txt_play);
+        volume_Image_View=(ImageView) findViewById(R.id.img_volume);
 
     }
 
@@ -587,7 +587,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // The seek bar is looked up and configured on every tap of the volume icon, and
                 // its listener is replaced each time, so only one listener is ever attached.
-                main_seekBar = findViewById(R.id.seekBar1);
+                main_seekBar = (SeekBar) findViewById(R.id.seekBar1);
                 audio_manager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                 // The bar's range follows the device's music stream, so progress maps one to one
                 // onto volume steps; for example a maximum of 15 gives progress values 0 to 15.

@@ -153,7 +153,11 @@ public class FragmentCustomTimer extends Fragment {
                         // -1 marks that no list position is selected. The favorite-set flag and
                         // song count are also reset, so the sound screen starts empty.
                         lastPosition = -1;
-                        custom_imageView.setImageResource(R.drawable.favorite_icon);
+                        try {
+                            custom_imageView.setImageResource(R.drawable.favorite_icon);
+                        } catch (Exception e) {
+                            Log.e("ok", "error due to  custom imageView");
+                        }
                         clearFlag = false;
                         Favorite_is_Start_Flag = false;
                         count_songs = 0;
@@ -626,7 +630,11 @@ public class FragmentCustomTimer extends Fragment {
                         // further down still leaves the next visit able to start a fresh timer.
                         countDownTimer = null;
                         lastPosition = -1;
-                        custom_imageView.setImageResource(R.drawable.favorite_icon);
+                        try {
+                            custom_imageView.setImageResource(R.drawable.favorite_icon);
+                        } catch (Exception e) {
+                            Log.e("ok", "error due to  custom imageView");
+                        }
                         clearFlag = false;
                         Favorite_is_Start_Flag = false;
                         count_songs = 0;

@@ -95,7 +95,11 @@ public class FragmentOneHour extends Fragment {
                    ModelAudioPlay.lastPosition = -1;
 
                    // Returns the favorites control to its idle icon.
-                   ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                   try {
+                       ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                   } catch (Exception e) {
+                       Log.e("ok", "error due to  custom imageView");
+                   }
 
                   // These static flags and views in FragmentMySound are reset together with the
                   // playback state. Without this, the play, clear and selection controls would
@@ -365,6 +369,7 @@ public class FragmentOneHour extends Fragment {
             textViewCountDownTimer = (TextView) ModelAudioPlay.view_one_hour_fragment.findViewById ( R.id.txt_timer );
             Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(),"fonts/DS-DIGIB.TTF");
             textViewCountDownTimer.setTypeface(typeface);
+            timerTextView = (TextView) getActivity().findViewById ( R.id.txt_timer );
             // The same 3,600,000 ms duration as in the first block.
             one_hour = 60*60*1000;
             // A new one-hour timer replaces the cleared static field. Its tick and finish
@@ -403,7 +408,11 @@ public class FragmentOneHour extends Fragment {
                     // reset the playback state and controls
                     ModelAudioPlay.lastPosition = -1;
 
-                    ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                    try {
+                        ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                    } catch (Exception e) {
+                        Log.e("ok", "error due to  custom imageView");
+                    }
 
                     // Resets the FragmentMySound controls to idle, the same as the finish handler
                     // in the first block.

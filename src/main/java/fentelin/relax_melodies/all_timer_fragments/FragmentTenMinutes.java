@@ -110,7 +110,11 @@ public class FragmentTenMinutes extends Fragment {
                     // goes back to idle. This reaches into FragmentMySound's static views, so
                     // those fields must already be assigned when the timer ends.
                     ModelAudioPlay.lastPosition = -1;
-                    ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                    try {
+                        ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                    } catch (Exception e) {
+                        Log.e("ok", "error due to  custom imageView");
+                    }
                     FragmentMySound.clearFlag = false;
                     ModelAudioPlay.Favorite_is_Start_Flag = false;
                     ModelAudioPlay.count_songs = 0;
@@ -138,7 +142,7 @@ public class FragmentTenMinutes extends Fragment {
                     if (ModelAudioPlay.violin_flag3) {
                         ModelAudioPlay.violin_MP3.stop();
                         ModelAudioPlay.violin_flag3 = false;
-                        ModelAudioPlay.image_view_violin.setImageResource(R.drawable.fire_place_icon);
+                        ModelAudioPlay.image_view_violin.setImageResource(R.drawable.violin_pic);
                     }
                     if (ModelAudioPlay.wind_flag4) {
                         ModelAudioPlay.wind_MP4.stop();
@@ -409,7 +413,11 @@ public class FragmentTenMinutes extends Fragment {
                     textViewCountDownTimer.setText("00:00:00");
                     timerTextView.setText("Timer");
                     ModelAudioPlay.lastPosition = -1;
-                    ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                    try {
+                        ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                    } catch (Exception e) {
+                        Log.e("ok", "error due to  custom imageView");
+                    }
                     FragmentMySound.clearFlag = false;
                     ModelAudioPlay.Favorite_is_Start_Flag = false;
                     ModelAudioPlay.count_songs = 0;
@@ -435,7 +443,7 @@ public class FragmentTenMinutes extends Fragment {
                     if (ModelAudioPlay.violin_flag3) {
                         ModelAudioPlay.violin_MP3.stop();
                         ModelAudioPlay.violin_flag3 = false;
-                        ModelAudioPlay.image_view_violin.setImageResource(R.drawable.fire_place_icon);
+                        ModelAudioPlay.image_view_violin.setImageResource(R.drawable.violin_pic);
                     }
                     if (ModelAudioPlay.wind_flag4) {
                         ModelAudioPlay.wind_MP4.stop();

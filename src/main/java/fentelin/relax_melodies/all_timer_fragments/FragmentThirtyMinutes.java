@@ -103,10 +103,12 @@ public class FragmentThirtyMinutes  extends Fragment {
                     // -1 stands for no selected position. count_songs and the "0" label below are
                     // reset together so the count of selected sounds reads zero.
                     ModelAudioPlay.lastPosition = -1;
-                    // These writes go to static views owned by other screens. They must already
-                    // have been created before the countdown finishes, or the call will have no
-                    // target.
-                    ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                    // custom_imageView may not exist yet if the favorite screen was never built.
+                    try {
+                        ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                    } catch (Exception e) {
+                        Log.e("ok", "error due to  custom imageView");
+                    }
                     FragmentMySound.clearFlag=false;
                     ModelAudioPlay.Favorite_is_Start_Flag=false ;
 
@@ -144,7 +146,7 @@ public class FragmentThirtyMinutes  extends Fragment {
                     if (ModelAudioPlay.violin_flag3) {
                         ModelAudioPlay.violin_MP3.stop();
                         ModelAudioPlay.violin_flag3 = false;
-                        ModelAudioPlay.image_view_violin.setImageResource(R.drawable.fire_place_icon);
+                        ModelAudioPlay.image_view_violin.setImageResource(R.drawable.violin_pic);
                     }
 
                     if (ModelAudioPlay.wind_flag4) {
@@ -480,7 +482,11 @@ public class FragmentThirtyMinutes  extends Fragment {
 
 
                     ModelAudioPlay.lastPosition = -1;
-                    ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                    try {
+                        ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
+                    } catch (Exception e) {
+                        Log.e("ok", "error due to  custom imageView");
+                    }
                     FragmentMySound.clearFlag=false;
                     ModelAudioPlay.Favorite_is_Start_Flag=false ;
 
@@ -514,7 +520,7 @@ public class FragmentThirtyMinutes  extends Fragment {
                     if (ModelAudioPlay.violin_flag3) {
                         ModelAudioPlay.violin_MP3.stop();
                         ModelAudioPlay.violin_flag3 = false;
-                        ModelAudioPlay.image_view_violin.setImageResource(R.drawable.fire_place_icon);
+                        ModelAudioPlay.image_view_violin.setImageResource(R.drawable.violin_pic);
                     }
 
                     if (ModelAudioPlay.wind_flag4) {

@@ -16,6 +16,7 @@ public class ModelAllSongs {
     }
 
     public void setSongVolume(float songVolume) {
+        this.SongVolume = songVolume;
     }
 
     public String getSongId() {

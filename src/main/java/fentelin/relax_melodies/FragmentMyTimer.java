@@ -1,0 +1,66 @@
+package fentelin.relax_melodies;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import fentelin.relax_melodies.all_timer_fragments.FragmentCustomTimerDialog;
+import fentelin.relax_melodies.all_timer_fragments.FragmentOneHour;
+import fentelin.relax_melodies.all_timer_fragments.FragmentTenMinutes;
+import fentelin.relax_melodies.all_timer_fragments.FragmentThirtyMinutes;
+
+/**
+ * The TIMER tab's menu. Each choice replaces fragment_container with its timer screen, and every
+ * timer screen comes back here on finish or cancel.
+ */
+public class FragmentMyTimer extends Fragment {
+    Button buttonTenMinutes, buttonThirtyMinutes, buttonOneHour, buttonCustomTimer;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_my_timer, container, false);
+
+        buttonTenMinutes = (Button) view.findViewById(R.id.btn_ten_minutes);
+        buttonTenMinutes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                replaceFragment(new FragmentTenMinutes());
+            }
+        });
+        buttonThirtyMinutes = (Button) view.findViewById(R.id.btn_thirty_minutes);
+        buttonThirtyMinutes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                replaceFragment(new FragmentThirtyMinutes());
+            }
+        });
+        buttonOneHour = (Button) view.findViewById(R.id.btn_one_hour);
+        buttonOneHour.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                replaceFragment(new FragmentOneHour());
+            }
+        });
+        buttonCustomTimer = (Button) view.findViewById(R.id.btn_custom_timer);
+        buttonCustomTimer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                replaceFragment(new FragmentCustomTimerDialog());
+            }
+        });
+        return view;
+    }
+
+    public void replaceFragment(Fragment fragment) {
+        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_container, fragment);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        fragmentTransaction.commit();
+    }
+}
