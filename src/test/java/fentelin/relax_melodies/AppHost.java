@@ -41,7 +41,9 @@ public abstract class AppHost {
                 f.set(null, first);
             }
         }
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // A day's length: Robolectric's MediaPlayer doubles its queued events on each pass of a
+        // looping clip, so no clip may loop within the hours a timer test lets pass.
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(24 * 60 * 60 * 1000, 0));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
