@@ -86,29 +86,26 @@ public class TimersTest extends AppHost {
         assertEquals("Custom", ((Button) activity.findViewById(R.id.btn_custom_timer)).getText().toString());
     }
 
+    /** Plays a sound, chooses a preset and checks its first tick in the screen and the bar. */
+    private void startPreset(int tile, int choice, Class<?> screen, String firstTick) throws Exception {
+        playThenOpenTimers(tile);
+        tap(choice);
+        assertTrue(screen.isInstance(shown()));
+        assertEquals(firstTick, screenLabel());
+        assertEquals(firstTick, barLabel());
+    }
+
     @Test
     public void eachPresetCountsDownInTheDigitalFontAndStopsEverySoundAtItsEnd() throws Exception {
-        playThenOpenTimers(R.id.violin);
-        tap(R.id.btn_ten_minutes);
-        assertTrue(shown() instanceof FragmentTenMinutes);
+        startPreset(R.id.violin, R.id.btn_ten_minutes, FragmentTenMinutes.class, "00:09:59");
         TextView screen = (TextView) shown().getView().findViewById(R.id.txt_timer);
         assertEquals("fonts/DS-DIGIB.TTF", shadowOf(screen.getTypeface()).getFontDescription().getFamilyName());
-        assertEquals("00:09:59", screenLabel());
-        assertEquals("00:09:59", barLabel());
         runToEnd(10 * 60, ModelAudioPlay.violin_MP3, ModelAudioPlay.image_view_violin, R.drawable.violin_pic);
 
-        playThenOpenTimers(R.id.img_fireplace);
-        tap(R.id.btn_thirty_minutes);
-        assertTrue(shown() instanceof FragmentThirtyMinutes);
-        assertEquals("00:29:59", screenLabel());
-        assertEquals("00:29:59", barLabel());
+        startPreset(R.id.img_fireplace, R.id.btn_thirty_minutes, FragmentThirtyMinutes.class, "00:29:59");
         runToEnd(30 * 60, ModelAudioPlay.fireplace_MP8, ModelAudioPlay.image_view_fireplace, R.drawable.fire_place_icon);
 
-        playThenOpenTimers(R.id.img_piano);
-        tap(R.id.btn_one_hour);
-        assertTrue(shown() instanceof FragmentOneHour);
-        assertEquals("00:59:59", screenLabel());
-        assertEquals("00:59:59", barLabel());
+        startPreset(R.id.img_piano, R.id.btn_one_hour, FragmentOneHour.class, "00:59:59");
         runToEnd(60 * 60, ModelAudioPlay.piano_MP14, ModelAudioPlay.image_view_piano, R.drawable.piano_icon);
     }
 
