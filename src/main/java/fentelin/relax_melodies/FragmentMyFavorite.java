@@ -857,6 +857,7 @@ public class FragmentMyFavorite extends Fragment {
                 ModelAudioPlay.playAudio1(getActivity(), R.raw.light_rain__sound);
                 // setVolume takes left and right gains. The same saved value is used for both.
                 ModelAudioPlay.lightRain_MP1.setVolume(vol, vol);
+                ModelAudioPlay.light_rain_Vol1 = vol;
                 ModelAudioPlay.lightRain_MP1.start();
 
                 //change rain staus
@@ -891,6 +892,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteRainThunder){
 
                     ModelAudioPlay.lightRain_MP1.setVolume(vol, vol);
+                    ModelAudioPlay.light_rain_Vol1 = vol;
                     ModelAudioPlay.lightRain_MP1.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -934,6 +936,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio2(getActivity(), R.raw.nightingale_sound);
                 ModelAudioPlay.bird_MP2.setVolume(vol, vol);
+                ModelAudioPlay.bird_Vol2 = vol;
                 ModelAudioPlay.bird_MP2.start();
 
                 ModelAudioPlay.bird_flag2 = true;
@@ -959,6 +962,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong2){
 
                     ModelAudioPlay.bird_MP2.setVolume(vol, vol);
+                    ModelAudioPlay.bird_Vol2 = vol;
                     ModelAudioPlay.bird_MP2.start();
 
                     FragmentMySound.flagFavoriteSong2 = false;
@@ -998,6 +1002,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio3(getActivity(), R.raw.deep_violin_sound_sound);
                 ModelAudioPlay.violin_MP3.setVolume(vol, vol);
+                ModelAudioPlay.violin_Vol3 = vol;
                 ModelAudioPlay.violin_MP3.start();
 
                 ModelAudioPlay.violin_flag3 = true;
@@ -1023,6 +1028,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong3){
 
                     ModelAudioPlay.violin_MP3.setVolume(vol, vol);
+                    ModelAudioPlay.violin_Vol3 = vol;
                     ModelAudioPlay.violin_MP3.start();
 
                     FragmentMySound.flagFavoriteSong3 = false;
@@ -1058,6 +1064,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio4(getActivity(), R.raw.cold_wind_sound);
                 ModelAudioPlay.wind_MP4.setVolume(vol, vol);
+                ModelAudioPlay.wind_Vol4 = vol;
                 ModelAudioPlay.wind_MP4.start();
 
                 ModelAudioPlay.wind_flag4 = true;
@@ -1083,6 +1090,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong4){
 
                     ModelAudioPlay.wind_MP4.setVolume(vol, vol);
+                    ModelAudioPlay.wind_Vol4 = vol;
                     ModelAudioPlay.wind_MP4.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1118,6 +1126,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio5(getActivity(), R.raw.guitar_sound_sound);
                 ModelAudioPlay.guitar_MP5.setVolume(vol, vol);
+                ModelAudioPlay.guitar_Vol5 = vol;
                 ModelAudioPlay.guitar_MP5.start();
 
                 ModelAudioPlay.guitar_flag5 = true;
@@ -1143,6 +1152,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong5){
 
                     ModelAudioPlay.guitar_MP5.setVolume(vol, vol);
+                    ModelAudioPlay.guitar_Vol5 = vol;
                     ModelAudioPlay.guitar_MP5.start();
 
                     FragmentMySound.flagFavoriteSong5 = false;
@@ -1178,6 +1188,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio6(getActivity(), R.raw.footsteps_in_river_water_sound);
                 ModelAudioPlay.footsteps_MP6.setVolume(vol, vol);
+                ModelAudioPlay.footsteps_Vol6 = vol;
                 ModelAudioPlay.footsteps_MP6.start();
 
                 ModelAudioPlay.footsteps_flag6 = true;
@@ -1203,6 +1214,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong6){
 
                     ModelAudioPlay.footsteps_MP6.setVolume(vol, vol);
+                    ModelAudioPlay.footsteps_Vol6 = vol;
                     ModelAudioPlay.footsteps_MP6.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1246,6 +1258,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio7(getActivity(), R.raw.peaceful_sounds);
                 ModelAudioPlay.peaceful_MP7.setVolume(vol, vol);
+                ModelAudioPlay.peaceful_Vol7 = vol;
                 ModelAudioPlay.peaceful_MP7.start();
 
                 ModelAudioPlay.peaceful_flag7 = true;
@@ -1271,6 +1284,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong7){
 
                     ModelAudioPlay.peaceful_MP7.setVolume(vol, vol);
+                    ModelAudioPlay.peaceful_Vol7 = vol;
                     ModelAudioPlay.peaceful_MP7.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1307,6 +1321,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio8(getActivity(), R.raw.fireplace_in_room_sound);
                 ModelAudioPlay.fireplace_MP8.setVolume(vol, vol);
+                ModelAudioPlay.fireplace_Vol8 = vol;
                 ModelAudioPlay.fireplace_MP8.start();
 
                 ModelAudioPlay.fireplace_flag8 = true;
@@ -1332,6 +1347,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong8){
 
                     ModelAudioPlay.fireplace_MP8.setVolume(vol, vol);
+                    ModelAudioPlay.fireplace_Vol8 = vol;
                     ModelAudioPlay.fireplace_MP8.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1366,6 +1382,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio9(getActivity(), R.raw.rain_on_window_sound);
                 ModelAudioPlay.rain_on_wind_MP9.setVolume(vol, vol);
+                ModelAudioPlay.rain_on_wndow_Vol9 = vol;
                 ModelAudioPlay.rain_on_wind_MP9.start();
 
                 //change rain staus
@@ -1392,6 +1409,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong9){
 
                     ModelAudioPlay.rain_on_wind_MP9.setVolume(vol, vol);
+                    ModelAudioPlay.rain_on_wndow_Vol9 = vol;
                     ModelAudioPlay.rain_on_wind_MP9.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1429,6 +1447,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio10(getActivity(), R.raw.midnight_church_bell_sound);
                 ModelAudioPlay.church_bell_MP10.setVolume(vol, vol);
+                ModelAudioPlay.church_bell_Vol10 = vol;
                 ModelAudioPlay.church_bell_MP10.start();
 
                 ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1454,6 +1473,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong10){
 
                     ModelAudioPlay.church_bell_MP10.setVolume(vol, vol);
+                    ModelAudioPlay.church_bell_Vol10 = vol;
                     ModelAudioPlay.church_bell_MP10.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1490,6 +1510,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio11(getActivity(), R.raw.fountain_dripping_sound);
                 ModelAudioPlay.fountain_MP11.setVolume(vol, vol);
+                ModelAudioPlay.fountain_Vol11 = vol;
                 ModelAudioPlay.fountain_MP11.start();
 
                 ModelAudioPlay.fountain_flag11 = true;
@@ -1515,6 +1536,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong11){
 
                     ModelAudioPlay.fountain_MP11.setVolume(vol, vol);
+                    ModelAudioPlay.fountain_Vol11 = vol;
                     ModelAudioPlay.fountain_MP11.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1550,6 +1572,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio12(getActivity(), R.raw.my_instrumental_music_sound);
                 ModelAudioPlay.instrumental_MP12.setVolume(vol, vol);
+                ModelAudioPlay.instrumental_Vol12 = vol;
                 ModelAudioPlay.instrumental_MP12.start();
 
                 ModelAudioPlay.instrumental_flag12 = true;
@@ -1575,6 +1598,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong12){
 
                     ModelAudioPlay.instrumental_MP12.setVolume(vol, vol);
+                    ModelAudioPlay.instrumental_Vol12 = vol;
                     ModelAudioPlay.instrumental_MP12.start();
 
                     FragmentMySound.flagFavoriteSong12 = false;
@@ -1610,6 +1634,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio13(getActivity(), R.raw.chimes_in_wind_sound);
                 ModelAudioPlay.wind_chimes_MP13.setVolume(vol, vol);
+                ModelAudioPlay.wind_chimes_Vol13 = vol;
                 ModelAudioPlay.wind_chimes_MP13.start();
 
                 ModelAudioPlay.wind_chimes_flag13 = true;
@@ -1635,6 +1660,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong13){
 
                     ModelAudioPlay.wind_chimes_MP13.setVolume(vol, vol);
+                    ModelAudioPlay.wind_chimes_Vol13 = vol;
                     ModelAudioPlay.wind_chimes_MP13.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1671,6 +1697,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio14(getActivity(), R.raw.paino_sound);
                 ModelAudioPlay.piano_MP14.setVolume(vol, vol);
+                ModelAudioPlay.piano_Vol14 = vol;
                 ModelAudioPlay.piano_MP14.start();
 
                 ModelAudioPlay.piano_flag14 = true;
@@ -1696,6 +1723,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong14){
 
                     ModelAudioPlay.piano_MP14.setVolume(vol, vol);
+                    ModelAudioPlay.piano_Vol14 = vol;
                     ModelAudioPlay.piano_MP14.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1732,6 +1760,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio15(getActivity(), R.raw.campfire_sound);
                 ModelAudioPlay.campfire_MP15.setVolume(vol, vol);
+                ModelAudioPlay.campfire_Vol15 = vol;
                 ModelAudioPlay.campfire_MP15.start();
 
                 ModelAudioPlay.campfire_flag15 = true;
@@ -1757,6 +1786,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong15){
 
                     ModelAudioPlay.campfire_MP15.setVolume(vol, vol);
+                    ModelAudioPlay.campfire_Vol15 = vol;
                     ModelAudioPlay.campfire_MP15.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1793,6 +1823,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio16(getActivity(), R.raw.small_waterfall_sound);
                 ModelAudioPlay.waterfall_MP16.setVolume(vol, vol);
+                ModelAudioPlay.waterfall_Vol16 = vol;
                 ModelAudioPlay.waterfall_MP16.start();
 
                 ModelAudioPlay.waterfall_flag16 = true;
@@ -1818,6 +1849,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong16){
 
                     ModelAudioPlay.waterfall_MP16.setVolume(vol, vol);
+                    ModelAudioPlay.waterfall_Vol16 = vol;
                     ModelAudioPlay.waterfall_MP16.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1854,6 +1886,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio17(getActivity(), R.raw.relax_orchestral_sound_sound);
                 ModelAudioPlay.orchestral_MP17.setVolume(vol, vol);
+                ModelAudioPlay.orchestral_Vol17 = vol;
                 ModelAudioPlay.orchestral_MP17.start();
 
                 ModelAudioPlay.orchestral_flag17 = true;
@@ -1879,6 +1912,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong17){
 
                     ModelAudioPlay.orchestral_MP17.setVolume(vol, vol);
+                    ModelAudioPlay.orchestral_Vol17 = vol;
                     ModelAudioPlay.orchestral_MP17.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1915,6 +1949,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio18(getActivity(), R.raw.morning_bird_sound);
                 ModelAudioPlay.chirpping_MP18.setVolume(vol, vol);
+                ModelAudioPlay.chirpping_Vol18 = vol;
                 ModelAudioPlay.chirpping_MP18.start();
 
                 ModelAudioPlay.chirpping_flag18 = true;
@@ -1940,6 +1975,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong18){
 
                     ModelAudioPlay.chirpping_MP18.setVolume(vol, vol);
+                    ModelAudioPlay.chirpping_Vol18 = vol;
                     ModelAudioPlay.chirpping_MP18.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -1976,6 +2012,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio19(getActivity(), R.raw.saxophone_sound_sound);
                 ModelAudioPlay.saxophone_MP19.setVolume(vol, vol);
+                ModelAudioPlay.saxophone_vol19 = vol;
                 ModelAudioPlay.saxophone_MP19.start();
 
                 ModelAudioPlay.saxophone_flag19 = true;
@@ -2001,6 +2038,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flagFavoriteSong19){
 
                     ModelAudioPlay.saxophone_MP19.setVolume(vol, vol);
+                    ModelAudioPlay.saxophone_vol19 = vol;
                     ModelAudioPlay.saxophone_MP19.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2037,6 +2075,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio20(getActivity(), R.raw.rain_on_car_sound);
                 ModelAudioPlay.rain_on_car_MP20.setVolume(vol, vol);
+                ModelAudioPlay.rain_on_car_vol20 = vol;
                 ModelAudioPlay.rain_on_car_MP20.start();
 
                 //change rain staus
@@ -2063,6 +2102,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_20){
 
                     ModelAudioPlay.rain_on_car_MP20.setVolume(vol, vol);
+                    ModelAudioPlay.rain_on_car_vol20 = vol;
                     ModelAudioPlay.rain_on_car_MP20.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2100,6 +2140,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio21(getActivity(), R.raw.scene_change_sound);
                 ModelAudioPlay.scene_change_MP21.setVolume(vol, vol);
+                ModelAudioPlay.scene_change_vol21 = vol;
                 ModelAudioPlay.scene_change_MP21.start();
 
                 ModelAudioPlay.scene_change_flag21 = true;
@@ -2125,6 +2166,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_21){
 
                     ModelAudioPlay.scene_change_MP21.setVolume(vol, vol);
+                    ModelAudioPlay.scene_change_vol21 = vol;
                     ModelAudioPlay.scene_change_MP21.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2161,6 +2203,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio22(getActivity(), R.raw.water_bubbles_sound);
                 ModelAudioPlay.water_bubbles_MP22.setVolume(vol, vol);
+                ModelAudioPlay.water_bubbles_vol22 = vol;
                 ModelAudioPlay.water_bubbles_MP22.start();
 
                 ModelAudioPlay.water_bubbles_flag22 = true;
@@ -2186,6 +2229,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_22){
 
                     ModelAudioPlay.water_bubbles_MP22.setVolume(vol, vol);
+                    ModelAudioPlay.water_bubbles_vol22 = vol;
                     ModelAudioPlay.water_bubbles_MP22.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2222,6 +2266,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio23(getActivity(), R.raw.fire_crackling_sound);
                 ModelAudioPlay.fire_crackling_MP23.setVolume(vol, vol);
+                ModelAudioPlay.fire_crackling_vol23 = vol;
                 ModelAudioPlay.fire_crackling_MP23.start();
 
                 ModelAudioPlay.fire_crackling_flag23 = true;
@@ -2247,6 +2292,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_23){
 
                     ModelAudioPlay.fire_crackling_MP23.setVolume(vol, vol);
+                    ModelAudioPlay.fire_crackling_vol23 = vol;
                     ModelAudioPlay.fire_crackling_MP23.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2283,6 +2329,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio24(getActivity(), R.raw.forest_night_sound);
                 ModelAudioPlay.forest_night_MP24.setVolume(vol, vol);
+                ModelAudioPlay.forest_night_vol24 = vol;
                 ModelAudioPlay.forest_night_MP24.start();
 
                 ModelAudioPlay.forest_night_flag24 = true;
@@ -2308,6 +2355,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_24){
 
                     ModelAudioPlay.forest_night_MP24.setVolume(vol, vol);
+                    ModelAudioPlay.forest_night_vol24 = vol;
                     ModelAudioPlay.forest_night_MP24.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2344,6 +2392,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio25(getActivity(), R.raw.running_river_water_sound);
                 ModelAudioPlay.running_water_MP25.setVolume(vol, vol);
+                ModelAudioPlay.running_water_vol25 = vol;
                 ModelAudioPlay.running_water_MP25.start();
 
                 ModelAudioPlay.running_water_flag25 = true;
@@ -2369,6 +2418,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_25){
 
                     ModelAudioPlay.running_water_MP25.setVolume(vol, vol);
+                    ModelAudioPlay.running_water_vol25 = vol;
                     ModelAudioPlay.running_water_MP25.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2405,6 +2455,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio26(getActivity(), R.raw.voice_melody_scene_sound);
                 ModelAudioPlay.voice_melody_MP26.setVolume(vol, vol);
+                ModelAudioPlay.voice_meoldy_vol26 = vol;
                 ModelAudioPlay.voice_melody_MP26.start();
 
                 ModelAudioPlay.voice_melody_flag26 = true;
@@ -2430,6 +2481,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_26){
 
                     ModelAudioPlay.voice_melody_MP26.setVolume(vol, vol);
+                    ModelAudioPlay.voice_meoldy_vol26 = vol;
                     ModelAudioPlay.voice_melody_MP26.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2466,6 +2518,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio27(getActivity(), R.raw.drops_under_the_roof_sound);
                 ModelAudioPlay.water_drop_MP27.setVolume(vol, vol);
+                ModelAudioPlay.water_drop_vol27 = vol;
                 ModelAudioPlay.water_drop_MP27.start();
 
                 ModelAudioPlay.water_drop_flag27 = true;
@@ -2491,6 +2544,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_27){
 
                     ModelAudioPlay.water_drop_MP27.setVolume(vol, vol);
+                    ModelAudioPlay.water_drop_vol27 = vol;
                     ModelAudioPlay.water_drop_MP27.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2527,6 +2581,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio28(getActivity(), R.raw.near_thunder_sound);
                 ModelAudioPlay.thunder_MP28.setVolume(vol, vol);
+                ModelAudioPlay.thunder_vol28 = vol;
                 ModelAudioPlay.thunder_MP28.start();
 
                 ModelAudioPlay.thunder_flag28 = true;
@@ -2552,6 +2607,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_28){
 
                     ModelAudioPlay.thunder_MP28.setVolume(vol, vol);
+                    ModelAudioPlay.thunder_vol28 = vol;
                     ModelAudioPlay.thunder_MP28.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2588,6 +2644,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio29(getActivity(), R.raw.night_insect_sound);
                 ModelAudioPlay.night_insects_MP29.setVolume(vol, vol);
+                ModelAudioPlay.night_insect_vol29 = vol;
                 ModelAudioPlay.night_insects_MP29.start();
 
                 ModelAudioPlay.night_insects_flag29 = true;
@@ -2613,6 +2670,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_29){
 
                     ModelAudioPlay.night_insects_MP29.setVolume(vol, vol);
+                    ModelAudioPlay.night_insect_vol29 = vol;
                     ModelAudioPlay.night_insects_MP29.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2649,6 +2707,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio30(getActivity(), R.raw.rain_on_roof_sound);
                 ModelAudioPlay.rain_on_roof_MP30.setVolume(vol, vol);
+                ModelAudioPlay.rain_on_roof_vol30 = vol;
                 ModelAudioPlay.rain_on_roof_MP30.start();
 
                 //change rain staus
@@ -2675,6 +2734,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_30){
 
                     ModelAudioPlay.rain_on_roof_MP30.setVolume(vol, vol);
+                    ModelAudioPlay.rain_on_roof_vol30 = vol;
                     ModelAudioPlay.rain_on_roof_MP30.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2712,6 +2772,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio31(getActivity(), R.raw.flute_sound_sound);
                 ModelAudioPlay.flute_MP31.setVolume(vol, vol);
+                ModelAudioPlay.flute_vol31 = vol;
                 ModelAudioPlay.flute_MP31.start();
 
                 ModelAudioPlay.flute_flag31 = true;
@@ -2737,6 +2798,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_31){
 
                     ModelAudioPlay.flute_MP31.setVolume(vol, vol);
+                    ModelAudioPlay.flute_vol31 = vol;
                     ModelAudioPlay.flute_MP31.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2773,6 +2835,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio32(getActivity(), R.raw.ocean_small_wave_sound);
                 ModelAudioPlay.ocean_wave_MP32.setVolume(vol, vol);
+                ModelAudioPlay.ocean_wave_vol32 = vol;
                 ModelAudioPlay.ocean_wave_MP32.start();
 
                 ModelAudioPlay.ocean_wave_flag32 = true;
@@ -2798,6 +2861,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_32){
 
                     ModelAudioPlay.ocean_wave_MP32.setVolume(vol, vol);
+                    ModelAudioPlay.ocean_wave_vol32 = vol;
                     ModelAudioPlay.ocean_wave_MP32.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2834,6 +2898,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio33(getActivity(), R.raw.dog_barking_at_night_sound);
                 ModelAudioPlay.dog_barking_MP33.setVolume(vol, vol);
+                ModelAudioPlay.dog_barking_vol33 = vol;
                 ModelAudioPlay.dog_barking_MP33.start();
 
                 ModelAudioPlay.dog_barking_flag33 = true;
@@ -2859,6 +2924,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_33){
 
                     ModelAudioPlay.dog_barking_MP33.setVolume(vol, vol);
+                    ModelAudioPlay.dog_barking_vol33 = vol;
                     ModelAudioPlay.dog_barking_MP33.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2895,6 +2961,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio34(getActivity(), R.raw.tabla_sound_sound);
                 ModelAudioPlay.tabla_MP34.setVolume(vol, vol);
+                ModelAudioPlay.tabla_vol34 = vol;
                 ModelAudioPlay.tabla_MP34.start();
 
                 ModelAudioPlay.tabla_flag34 = true;
@@ -2920,6 +2987,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_34){
 
                     ModelAudioPlay.tabla_MP34.setVolume(vol, vol);
+                    ModelAudioPlay.tabla_vol34 = vol;
                     ModelAudioPlay.tabla_MP34.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -2956,6 +3024,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio35(getActivity(), R.raw.wind_storm_sound);
                 ModelAudioPlay.wind_storm_MP35.setVolume(vol, vol);
+                ModelAudioPlay.wind_storm_vol35 = vol;
                 ModelAudioPlay.wind_storm_MP35.start();
 
                 ModelAudioPlay.wind_storm_flag35 = true;
@@ -2981,6 +3050,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_35){
 
                     ModelAudioPlay.wind_storm_MP35.setVolume(vol, vol);
+                    ModelAudioPlay.wind_storm_vol35 = vol;
                     ModelAudioPlay.wind_storm_MP35.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -3017,6 +3087,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio36(getActivity(), R.raw.rain_with_little_thunder_sound);
                 ModelAudioPlay.rain_thunder_MP36.setVolume(vol, vol);
+                ModelAudioPlay.rain_thunder_vol36 = vol;
                 ModelAudioPlay.rain_thunder_MP36.start();
 
                 //change rain staus
@@ -3043,6 +3114,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_36){
 
                     ModelAudioPlay.rain_thunder_MP36.setVolume(vol, vol);
+                    ModelAudioPlay.rain_thunder_vol36 = vol;
                     ModelAudioPlay.rain_thunder_MP36.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -3080,6 +3152,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio37(getActivity(), R.raw.deep_mediation_sound);
                 ModelAudioPlay.meditation_MP37.setVolume(vol, vol);
+                ModelAudioPlay.meditation_vol37 = vol;
                 ModelAudioPlay.meditation_MP37.start();
 
                 ModelAudioPlay.meditation_flag37 = true;
@@ -3105,6 +3178,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_37){
 
                     ModelAudioPlay.meditation_MP37.setVolume(vol, vol);
+                    ModelAudioPlay.meditation_vol37 = vol;
                     ModelAudioPlay.meditation_MP37.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -3141,6 +3215,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio38(getActivity(), R.raw.rain_under_umberalla_sound);
                 ModelAudioPlay.rain_under_umbrella_MP38.setVolume(vol, vol);
+                ModelAudioPlay.rain_under_umbrella_vol38 = vol;
                 ModelAudioPlay.rain_under_umbrella_MP38.start();
 
                 //change rain staus
@@ -3167,6 +3242,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_38){
 
                     ModelAudioPlay.rain_under_umbrella_MP38.setVolume(vol, vol);
+                    ModelAudioPlay.rain_under_umbrella_vol38 = vol;
                     ModelAudioPlay.rain_under_umbrella_MP38.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;

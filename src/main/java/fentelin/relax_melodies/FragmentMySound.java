@@ -525,6 +525,7 @@ public class FragmentMySound extends Fragment {
                             // Apply the last slider volume before start(), so the sound does not
                             // begin at full volume.
                             ModelAudioPlay.lightRain_MP1.setVolume(volume, volume);
+                            ModelAudioPlay.light_rain_Vol1 = volume;
                             ModelAudioPlay.lightRain_MP1.start();
                             ModelAudioPlay.light_rain_flag1 = true;
                             // Remember that the user picked this sound; the favorites feature
@@ -598,8 +599,8 @@ public class FragmentMySound extends Fragment {
                         }
                     });
                     // Default position 45 (volume ≈ 0.59). It fires onProgressChanged only if the
-                    // value differs from the current one, so a second click may leave the volume
-                    // unchanged.
+                    // value differs from the current one; otherwise the sound keeps the level its
+                    // start path played and stored.
                     topSeekBar.setProgress(45);
                 }
 
@@ -648,6 +649,7 @@ public class FragmentMySound extends Fragment {
                             // Volume is set before start() so the sound begins at the last chosen
                             // level.
                             ModelAudioPlay.bird_MP2.setVolume(volume, volume);
+                            ModelAudioPlay.bird_Vol2 = volume;
                             ModelAudioPlay.bird_MP2.start();
                             ModelAudioPlay.bird_flag2 = true;
                             flagFavoriteSong2 = true;
@@ -748,6 +750,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio3(getActivity(), R.raw.deep_violin_sound_sound);
                             ModelAudioPlay.violin_MP3.setVolume(volume, volume);
+                            ModelAudioPlay.violin_Vol3 = volume;
                             ModelAudioPlay.violin_MP3.start();
                             ModelAudioPlay.violin_flag3 = true;
                             flagFavoriteSong3 = true;
@@ -848,6 +851,7 @@ public class FragmentMySound extends Fragment {
                             // finished.
                             ModelAudioPlay.playAudio4(getActivity(), R.raw.cold_wind_sound);
                             ModelAudioPlay.wind_MP4.setVolume(volume, volume);
+                            ModelAudioPlay.wind_Vol4 = volume;
                             ModelAudioPlay.wind_MP4.start();
                             ModelAudioPlay.wind_flag4 = true;
                             flagFavoriteSong4 = true;
@@ -941,6 +945,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio5(getActivity(), R.raw.guitar_sound_sound);
                             ModelAudioPlay.guitar_MP5.setVolume(volume, volume);
+                            ModelAudioPlay.guitar_Vol5 = volume;
                             ModelAudioPlay.guitar_MP5.start();
                             ModelAudioPlay.guitar_flag5 = true;
                             flagFavoriteSong5 = true;
@@ -1035,6 +1040,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio6(getActivity(), R.raw.footsteps_in_river_water_sound);
                             ModelAudioPlay.footsteps_MP6.setVolume(volume, volume);
+                            ModelAudioPlay.footsteps_Vol6 = volume;
                             ModelAudioPlay.footsteps_MP6.start();
                             ModelAudioPlay.footsteps_flag6 = true;
                             flagFavoriteSong6 = true;
@@ -1126,6 +1132,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio7(getActivity(), R.raw.peaceful_sounds);
                             ModelAudioPlay.peaceful_MP7.setVolume(volume, volume);
+                            ModelAudioPlay.peaceful_Vol7 = volume;
                             ModelAudioPlay.peaceful_MP7.start();
                             ModelAudioPlay.peaceful_flag7 = true;
                             flagFavoriteSong7 = true;
@@ -1218,6 +1225,7 @@ public class FragmentMySound extends Fragment {
 
                             ModelAudioPlay.playAudio8(getActivity(), R.raw.fireplace_in_room_sound);
                             ModelAudioPlay.fireplace_MP8.setVolume(volume, volume);
+                            ModelAudioPlay.fireplace_Vol8 = volume;
                             ModelAudioPlay.fireplace_MP8.start();
                             ModelAudioPlay.fireplace_flag8 = true;
                             flagFavoriteSong8 = true;
@@ -1309,6 +1317,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio9(getActivity(), R.raw.rain_on_window_sound);
                             ModelAudioPlay.rain_on_wind_MP9.setVolume(volume, volume);
+                            ModelAudioPlay.rain_on_wndow_Vol9 = volume;
                             ModelAudioPlay.rain_on_wind_MP9.start();
                             ModelAudioPlay.rain_on_window_flag9 = true;
                             flagFavoriteSong9 = true;
@@ -1402,6 +1411,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio10(getActivity(), R.raw.midnight_church_bell_sound);
                             ModelAudioPlay.church_bell_MP10.setVolume(volume, volume);
+                            ModelAudioPlay.church_bell_Vol10 = volume;
                             ModelAudioPlay.church_bell_MP10.start();
                             ModelAudioPlay.church_bell_flag10 = true;
                             flagFavoriteSong10 = true;
@@ -1493,6 +1503,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio11(getActivity(), R.raw.fountain_dripping_sound);
                             ModelAudioPlay.fountain_MP11.setVolume(volume, volume);
+                            ModelAudioPlay.fountain_Vol11 = volume;
                             ModelAudioPlay.fountain_MP11.start();
                             ModelAudioPlay.fountain_flag11 = true;
                             flagFavoriteSong11 = true;
@@ -1586,6 +1597,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio12(getActivity(), R.raw.my_instrumental_music_sound);
                             ModelAudioPlay.instrumental_MP12.setVolume(volume, volume);
+                            ModelAudioPlay.instrumental_Vol12 = volume;
                             ModelAudioPlay.instrumental_MP12.start();
                             ModelAudioPlay.instrumental_flag12 = true;
                             flagFavoriteSong12 = true;
@@ -1677,6 +1689,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio13(getActivity(), R.raw.chimes_in_wind_sound);
                             ModelAudioPlay.wind_chimes_MP13.setVolume(volume, volume);
+                            ModelAudioPlay.wind_chimes_Vol13 = volume;
                             ModelAudioPlay.wind_chimes_MP13.start();
                             ModelAudioPlay.wind_chimes_flag13 = true;
                             flagFavoriteSong13 = true;
@@ -1768,6 +1781,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio14(getActivity(), R.raw.paino_sound);
                             ModelAudioPlay.piano_MP14.setVolume(volume, volume);
+                            ModelAudioPlay.piano_Vol14 = volume;
                             ModelAudioPlay.piano_MP14.start();
                             ModelAudioPlay.piano_flag14 = true;
                             flagFavoriteSong14 = true;
@@ -1862,6 +1876,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio15(getActivity(), R.raw.campfire_sound);
                             ModelAudioPlay.campfire_MP15.setVolume(volume, volume);
+                            ModelAudioPlay.campfire_Vol15 = volume;
                             ModelAudioPlay.campfire_MP15.start();
                             ModelAudioPlay.campfire_flag15 = true;
                             flagFavoriteSong15 = true;
@@ -1955,6 +1970,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio16(getActivity(), R.raw.small_waterfall_sound);
                             ModelAudioPlay.waterfall_MP16.setVolume(volume, volume);
+                            ModelAudioPlay.waterfall_Vol16 = volume;
                             ModelAudioPlay.waterfall_MP16.start();
                             ModelAudioPlay.waterfall_flag16 = true;
                             flagFavoriteSong16 = true;
@@ -2048,6 +2064,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio17(getActivity(), R.raw.relax_orchestral_sound_sound);
                             ModelAudioPlay.orchestral_MP17.setVolume(volume, volume);
+                            ModelAudioPlay.orchestral_Vol17 = volume;
                             ModelAudioPlay.orchestral_MP17.start();
                             ModelAudioPlay.orchestral_flag17 = true;
                             flagFavoriteSong17 = true;
@@ -2142,6 +2159,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio18(getActivity(), R.raw.morning_bird_sound);
                             ModelAudioPlay.chirpping_MP18.setVolume(volume, volume);
+                            ModelAudioPlay.chirpping_Vol18 = volume;
                             ModelAudioPlay.chirpping_MP18.start();
                             ModelAudioPlay.chirpping_flag18 = true;
                             flagFavoriteSong18 = true;
@@ -2235,6 +2253,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio19(getActivity(), R.raw.saxophone_sound_sound);
                             ModelAudioPlay.saxophone_MP19.setVolume(volume, volume);
+                            ModelAudioPlay.saxophone_vol19 = volume;
                             ModelAudioPlay.saxophone_MP19.start();
                             ModelAudioPlay.saxophone_flag19 = true;
                             flagFavoriteSong19 = true;
@@ -2326,6 +2345,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio20(getActivity(), R.raw.rain_on_car_sound);
                             ModelAudioPlay.rain_on_car_MP20.setVolume(volume, volume);
+                            ModelAudioPlay.rain_on_car_vol20 = volume;
                             ModelAudioPlay.rain_on_car_MP20.start();
                             ModelAudioPlay.rain_on_car_flag20 = true;
                             // From sound 20 on, the favorite flags use the flag_Favorite_Song_NN
@@ -2422,6 +2442,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio21(getActivity(), R.raw.scene_change_sound);
                             ModelAudioPlay.scene_change_MP21.setVolume(volume, volume);
+                            ModelAudioPlay.scene_change_vol21 = volume;
                             ModelAudioPlay.scene_change_MP21.start();
                             ModelAudioPlay.scene_change_flag21 = true;
                             flag_Favorite_Song_21 = true;
@@ -2514,6 +2535,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio22(getActivity(), R.raw.water_bubbles_sound);
                             ModelAudioPlay.water_bubbles_MP22.setVolume(volume, volume);
+                            ModelAudioPlay.water_bubbles_vol22 = volume;
                             ModelAudioPlay.water_bubbles_MP22.start();
                             ModelAudioPlay.water_bubbles_flag22 = true;
                             flag_Favorite_Song_22 = true;
@@ -2607,6 +2629,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio23(getActivity(), R.raw.fire_crackling_sound);
                             ModelAudioPlay.fire_crackling_MP23.setVolume(volume, volume);
+                            ModelAudioPlay.fire_crackling_vol23 = volume;
                             ModelAudioPlay.fire_crackling_MP23.start();
                             ModelAudioPlay.fire_crackling_flag23 = true;
                             flag_Favorite_Song_23 = true;
@@ -2701,6 +2724,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio24(getActivity(), R.raw.forest_night_sound);
                             ModelAudioPlay.forest_night_MP24.setVolume(volume, volume);
+                            ModelAudioPlay.forest_night_vol24 = volume;
                             ModelAudioPlay.forest_night_MP24.start();
                             ModelAudioPlay.forest_night_flag24 = true;
                             flag_Favorite_Song_24 = true;
@@ -2795,6 +2819,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio25(getActivity(), R.raw.running_river_water_sound);
                             ModelAudioPlay.running_water_MP25.setVolume(volume, volume);
+                            ModelAudioPlay.running_water_vol25 = volume;
                             ModelAudioPlay.running_water_MP25.start();
                             ModelAudioPlay.running_water_flag25 = true;
                             flag_Favorite_Song_25 = true;
@@ -2886,6 +2911,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio26(getActivity(), R.raw.voice_melody_scene_sound);
                             ModelAudioPlay.voice_melody_MP26.setVolume(volume, volume);
+                            ModelAudioPlay.voice_meoldy_vol26 = volume;
                             ModelAudioPlay.voice_melody_MP26.start();
                             ModelAudioPlay.voice_melody_flag26 = true;
                             flag_Favorite_Song_26 = true;
@@ -2979,6 +3005,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio27(getActivity(), R.raw.drops_under_the_roof_sound);
                             ModelAudioPlay.water_drop_MP27.setVolume(volume, volume);
+                            ModelAudioPlay.water_drop_vol27 = volume;
                             ModelAudioPlay.water_drop_MP27.start();
                             ModelAudioPlay.water_drop_flag27 = true;
                             flag_Favorite_Song_27 = true;
@@ -3069,6 +3096,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio28(getActivity(), R.raw.near_thunder_sound);
                             ModelAudioPlay.thunder_MP28.setVolume(volume, volume);
+                            ModelAudioPlay.thunder_vol28 = volume;
                             ModelAudioPlay.thunder_MP28.start();
                             ModelAudioPlay.thunder_flag28 = true;
                             flag_Favorite_Song_28 = true;
@@ -3162,6 +3190,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio29(getActivity(), R.raw.night_insect_sound);
                             ModelAudioPlay.night_insects_MP29.setVolume(volume, volume);
+                            ModelAudioPlay.night_insect_vol29 = volume;
                             ModelAudioPlay.night_insects_MP29.start();
                             ModelAudioPlay.night_insects_flag29 = true;
                             flag_Favorite_Song_29 = true;
@@ -3252,6 +3281,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio30(getActivity(), R.raw.rain_on_roof_sound);
                             ModelAudioPlay.rain_on_roof_MP30.setVolume(volume, volume);
+                            ModelAudioPlay.rain_on_roof_vol30 = volume;
                             ModelAudioPlay.rain_on_roof_MP30.start();
                             ModelAudioPlay.rain_on_roof_flag30 = true;
                             flag_Favorite_Song_30 = true;
@@ -3343,6 +3373,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio31(getActivity(), R.raw.flute_sound_sound);
                             ModelAudioPlay.flute_MP31.setVolume(volume, volume);
+                            ModelAudioPlay.flute_vol31 = volume;
                             ModelAudioPlay.flute_MP31.start();
                             ModelAudioPlay.flute_flag31 = true;
                             flag_Favorite_Song_31 = true;
@@ -3434,6 +3465,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio32(getActivity(), R.raw.ocean_small_wave_sound);
                             ModelAudioPlay.ocean_wave_MP32.setVolume(volume, volume);
+                            ModelAudioPlay.ocean_wave_vol32 = volume;
                             ModelAudioPlay.ocean_wave_MP32.start();
                             ModelAudioPlay.ocean_wave_flag32 = true;
                             flag_Favorite_Song_32 = true;
@@ -3524,6 +3556,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio33(getActivity(), R.raw.dog_barking_at_night_sound);
                             ModelAudioPlay.dog_barking_MP33.setVolume(volume, volume);
+                            ModelAudioPlay.dog_barking_vol33 = volume;
                             ModelAudioPlay.dog_barking_MP33.start();
                             ModelAudioPlay.dog_barking_flag33 = true;
                             flag_Favorite_Song_33 = true;
@@ -3611,6 +3644,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio34(getActivity(), R.raw.tabla_sound_sound);
                             ModelAudioPlay.tabla_MP34.setVolume(volume, volume);
+                            ModelAudioPlay.tabla_vol34 = volume;
                             ModelAudioPlay.tabla_MP34.start();
                             ModelAudioPlay.tabla_flag34 = true;
                             flag_Favorite_Song_34 = true;
@@ -3700,6 +3734,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio35(getActivity(), R.raw.wind_storm_sound);
                             ModelAudioPlay.wind_storm_MP35.setVolume(volume, volume);
+                            ModelAudioPlay.wind_storm_vol35 = volume;
                             ModelAudioPlay.wind_storm_MP35.start();
                             ModelAudioPlay.wind_storm_flag35 = true;
                             flag_Favorite_Song_35 = true;
@@ -3790,6 +3825,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio36(getActivity(), R.raw.rain_with_little_thunder_sound);
                             ModelAudioPlay.rain_thunder_MP36.setVolume(volume, volume);
+                            ModelAudioPlay.rain_thunder_vol36 = volume;
                             ModelAudioPlay.rain_thunder_MP36.start();
                             ModelAudioPlay.rain_thunder_flag36 = true;
                             flag_Favorite_Song_36 = true;
@@ -3880,6 +3916,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio37(getActivity(), R.raw.deep_mediation_sound);
                             ModelAudioPlay.meditation_MP37.setVolume(volume, volume);
+                            ModelAudioPlay.meditation_vol37 = volume;
                             ModelAudioPlay.meditation_MP37.start();
                             ModelAudioPlay.meditation_flag37 = true;
                             flag_Favorite_Song_37 = true;
@@ -3967,6 +4004,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio38(getActivity(), R.raw.rain_under_umberalla_sound);
                             ModelAudioPlay.rain_under_umbrella_MP38.setVolume(volume, volume);
+                            ModelAudioPlay.rain_under_umbrella_vol38 = volume;
                             ModelAudioPlay.rain_under_umbrella_MP38.start();
                             ModelAudioPlay.rain_under_umbrella_flag38 = true;
                             flag_Favorite_Song_38 = true;

@@ -8,14 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import fentelin.relax_melodies.all_timer_fragments.FragmentCustomTimerDialog;
-import fentelin.relax_melodies.all_timer_fragments.FragmentOneHour;
-import fentelin.relax_melodies.all_timer_fragments.FragmentTenMinutes;
-import fentelin.relax_melodies.all_timer_fragments.FragmentThirtyMinutes;
-
 /**
- * The TIMER tab's menu. Each choice replaces fragment_container with its timer screen, and every
- * timer screen comes back here on finish or cancel.
+ * The TIMER tab's menu. Each choice replaces fragment_container with MainActivity's one instance of
+ * its timer screen, and every timer screen comes back here on finish or cancel.
  */
 public class FragmentMyTimer extends Fragment {
     Button buttonTenMinutes, buttonThirtyMinutes, buttonOneHour, buttonCustomTimer;
@@ -29,28 +24,28 @@ public class FragmentMyTimer extends Fragment {
         buttonTenMinutes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                replaceFragment(new FragmentTenMinutes());
+                replaceFragment(((MainActivity) getActivity())._fragmentTenMinutes);
             }
         });
         buttonThirtyMinutes = (Button) view.findViewById(R.id.btn_thirty_minutes);
         buttonThirtyMinutes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                replaceFragment(new FragmentThirtyMinutes());
+                replaceFragment(((MainActivity) getActivity())._fragmentThirtyMinutes);
             }
         });
         buttonOneHour = (Button) view.findViewById(R.id.btn_one_hour);
         buttonOneHour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                replaceFragment(new FragmentOneHour());
+                replaceFragment(((MainActivity) getActivity())._fragmentOneHour);
             }
         });
         buttonCustomTimer = (Button) view.findViewById(R.id.btn_custom_timer);
         buttonCustomTimer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                replaceFragment(new FragmentCustomTimerDialog());
+                replaceFragment(((MainActivity) getActivity())._fragmentCustomTimerDialog);
             }
         });
         return view;

@@ -18,14 +18,20 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import fentelin.relax_melodies.all_timer_fragments.FragmentCustomTimerDialog;
+import fentelin.relax_melodies.all_timer_fragments.FragmentOneHour;
 import fentelin.relax_melodies.all_timer_fragments.FragmentTenMinutes;
+import fentelin.relax_melodies.all_timer_fragments.FragmentThirtyMinutes;
 import fentelin.relax_melodies.models.ModelAudioPlay;
 
 public class MainActivity extends AppCompatActivity {
     public static MainActivity instance;
 
     TabLayout tabLayout;
-    private FragmentTenMinutes _fragmentTenMinutes;
+    FragmentTenMinutes _fragmentTenMinutes;
+    FragmentThirtyMinutes _fragmentThirtyMinutes;
+    FragmentOneHour _fragmentOneHour;
+    FragmentCustomTimerDialog _fragmentCustomTimerDialog;
     private FragmentMyTimer _fragmentMyTimer;
     private FragmentMySound _fragmentMySound;
     private FragmentMyFavorite _fragmentMyFavorite;
@@ -80,6 +86,9 @@ public class MainActivity extends AppCompatActivity {
         _fragmentMyFavorite = new FragmentMyFavorite();
         _fragmentMyMoreTab= new FragmentMyMoreTab();
         _fragmentTenMinutes= new FragmentTenMinutes();
+        _fragmentThirtyMinutes= new FragmentThirtyMinutes();
+        _fragmentOneHour= new FragmentOneHour();
+        _fragmentCustomTimerDialog= new FragmentCustomTimerDialog();
 
         //Add tabs programmatically
         tabLayout.addTab(tabLayout.newTab().setText("SOUNDS"),true);

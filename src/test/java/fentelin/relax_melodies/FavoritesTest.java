@@ -1,6 +1,7 @@
 package fentelin.relax_melodies;
 
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -156,5 +157,35 @@ public class FavoritesTest extends AppHost {
 
         playRow(0);
         assertTrue(ModelAudioPlay.lightRain_MP1.isPlaying());
+    }
+
+    @Test
+    public void soundsLeftAtTheSlidersDefaultAreSavedAndReplayedAtIt() throws Exception {
+        tap(R.id.img_rain_on_car);
+        tap(R.id.img_water_drop);
+        tap(R.id.img_flute);
+        save("Untouched");
+        tap(R.id.img_clear);
+        playRow(0);
+        for (MediaPlayer player : new MediaPlayer[]{ModelAudioPlay.rain_on_car_MP20, ModelAudioPlay.water_drop_MP27, ModelAudioPlay.flute_MP31}) {
+            assertTrue(player.isPlaying());
+            assertEquals(curve(45), shadowOf(player).getLeftVolume(), 0.0001f);
+        }
+        assertEquals(Arrays.asList(curve(45), curve(45), curve(45)), new My_Tiny_DB(activity).getListFloat("Untouchedopen_volume"));
+    }
+
+    @Test
+    public void aReplayedFavoriteSavedAgainWithOneMoreSoundKeepsItsLevels() throws Exception {
+        pick(R.id.img_thunder, 30);
+        save("Thunder");
+        // A new process: the per-sound levels start from 0 again, the saved mixes stay.
+        stopApp();
+        startApp();
+        selectTab(2);
+        playRow(0);
+        selectTab(0);
+        tap(R.id.img_tabla);
+        save("Thunder and tabla");
+        assertEquals(Arrays.asList(curve(30), curve(45)), new My_Tiny_DB(activity).getListFloat("Thunder and tablaopen_volume"));
     }
 }

@@ -168,4 +168,34 @@ public class TimersTest extends AppHost {
             assertEquals("Timer", barLabel());
         }
     }
+
+    @Test
+    public void aTimerChosenAgainAfterLeavingShowsItsRunningCountdownAndCancels() throws Exception {
+        selectTab(0);
+        tap(R.id.img_flute);
+        int[] choices = {R.id.btn_ten_minutes, R.id.btn_thirty_minutes, R.id.btn_one_hour, R.id.btn_custom_timer};
+        int[] minutes = {10, 30, 60, 2};
+        for (int i = 0; i < choices.length; i++) {
+            String running = null;
+            for (int visit = 0; visit < 2; visit++) {
+                selectTab(1);
+                if (choices[i] == R.id.btn_custom_timer) customTimer("", "2");
+                else tap(choices[i]);
+                if (visit == 0) {
+                    passTime(5);
+                    running = screenLabel();
+                    selectTab(0);
+                }
+            }
+            // Still the first countdown (the tab switches take a moment), not a fresh one at xx:59.
+            assertTrue(screenLabel().compareTo(running) <= 0);
+            assertEquals(screenLabel(), barLabel());
+            tap(R.id.btn_cancel);
+            assertTrue(shown() instanceof FragmentMyTimer);
+            assertEquals("Timer", barLabel());
+            passTime(minutes[i] * 60 + 5);
+            assertEquals("Timer", barLabel());
+            assertTrue(ModelAudioPlay.flute_MP31.isPlaying());
+        }
+    }
 }

@@ -60,8 +60,8 @@ public class FragmentTenMinutes extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        // This block runs only when no view has been cached yet. It always starts a new timer and
-        // overwrites the static field, even if another timer is already stored there.
+        // This block runs only when no view has been cached yet, once for MainActivity's single
+        // instance. It always starts a new timer and overwrites the static field.
         if (view_ten_minutes_fragment == null) {
             view_ten_minutes_fragment = inflater.inflate(R.layout.fragment_ten_minutes_timer, container, false);
             textViewCountDownTimer = (TextView) view_ten_minutes_fragment.findViewById(R.id.txt_timer);
