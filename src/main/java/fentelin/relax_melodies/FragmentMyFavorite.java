@@ -69,6 +69,10 @@ public class FragmentMyFavorite extends Fragment {
      */
     String name;
     float vol;
+    /**
+     * The worker thread of the last row click, which the next click waits for.
+     */
+    Thread thread;
 
     ModelAllSongs modelAllSongs;
     /**
@@ -132,21 +136,23 @@ public class FragmentMyFavorite extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 
-                // getChildAt takes an index among the ListView's current child views. The click
-                // position is used as that index.
-                ModelAudioPlay.custom_imageView = (ImageView) ModelAudioPlay.listViewAllFavorite.getChildAt(position).findViewById(R.id.custom_listview_image);
+                // view is the clicked row. getChildAt takes an index among the ListView's current
+                // child views, which start at the first visible position, not at position 0.
+                ModelAudioPlay.custom_imageView = (ImageView) view.findViewById(R.id.custom_listview_image);
                 ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon_after_play);
 
                 // lastPosition is -1 until the first click. After that, the row clicked before
-                // gets its normal icon back.
-                if (ModelAudioPlay.lastPosition != -1){
-                    ModelAudioPlay.custom_imageView = (ImageView) ModelAudioPlay.listViewAllFavorite.getChildAt(ModelAudioPlay.lastPosition).findViewById(R.id.custom_listview_image);
+                // gets its normal icon back. A row scrolled out of sight has no child view, and is
+                // built again with its normal icon.
+                View lastRow = ModelAudioPlay.listViewAllFavorite.getChildAt(ModelAudioPlay.lastPosition - ModelAudioPlay.listViewAllFavorite.getFirstVisiblePosition());
+                if (ModelAudioPlay.lastPosition != -1 && lastRow != null){
+                    ModelAudioPlay.custom_imageView = (ImageView) lastRow.findViewById(R.id.custom_listview_image);
                     ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
                 }
                 //-----change when repeat clickItem-----
                 if (ModelAudioPlay.lastPosition == position){
                     if (!ModelAudioPlay.Favorite_is_Start_Flag){
-                        ModelAudioPlay.custom_imageView = (ImageView) ModelAudioPlay.listViewAllFavorite.getChildAt(position).findViewById(R.id.custom_listview_image);
+                        ModelAudioPlay.custom_imageView = (ImageView) view.findViewById(R.id.custom_listview_image);
                         ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon_after_play);
 
                     }
@@ -156,6 +162,16 @@ public class FragmentMyFavorite extends Fragment {
 
                 selectedFavoriteName = listOfFav.get(position);
                 Log.e("ok", "flag position is " + selectedFavoriteName);
+
+                // The mix of the click before finishes starting first, so the lists, flags and
+                // count below do not change under its thread.
+                if (thread != null){
+                    try {
+                        thread.join();
+                    }catch (InterruptedException e){
+                        Log.e("ok", "The wait is interrupted ", e);
+                    }
+                }
 
                 //-----------check position of listItem before click-----------
                 if (listItem_savePosition == null){
@@ -185,7 +201,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 // play() starts media and changes shared flags. It runs off the UI thread, and
                 // each view change inside play() is posted back with runOnUiThread.
-                Thread thread = new Thread(){
+                thread = new Thread(){
 
                     @Override
                     public void run() {
@@ -747,7 +763,7 @@ public class FragmentMyFavorite extends Fragment {
                 TextView txtName = (TextView)convertView.findViewById(R.id.custom_listview_txt);
 
                 // Stored in a field, so it holds the icon of the row built last. The popup anchors
-                // on this field, not on the clicked view.
+                // on the clicked view, v.
                 popupIconImage = (ImageView)convertView.findViewById(R.id.popup_image);
 
                 ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
@@ -760,7 +776,7 @@ public class FragmentMyFavorite extends Fragment {
                     @Override
                     public void onClick(View v) {
 
-                        final PopupMenu popupMenu = new PopupMenu(getActivity(), popupIconImage);
+                        final PopupMenu popupMenu = new PopupMenu(getActivity(), v);
                         popupMenu.getMenuInflater().inflate(R.menu.my_menu, popupMenu.getMenu());
 
                         popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {

@@ -95,6 +95,11 @@ public class FragmentMySound extends Fragment {
 
     public static TextView text_View_Select;
     LinearLayout top_layout;
+    /**
+     * Runs the top layout's timed hide. One handler per fragment, so each call of
+     * Visible_Seekbar_Layout can remove the hide the call before posted.
+     */
+    Handler handler = new Handler();
 
 
 
@@ -138,8 +143,9 @@ public class FragmentMySound extends Fragment {
         @Override
         public void run() {
             // Slot 1 is light rain. fav_start uses light_rain_flag1 and lightRain_MP1 for this
-            // same slot.
-            ModelAudioPlay.playAudio1(getActivity(),R.raw.light_rain__sound);
+            // same slot. A player whose sound still plays, as when the app is opened again, is
+            // kept, so its tile and Clear still reach it; every thread below does the same.
+            if (!ModelAudioPlay.light_rain_flag1) ModelAudioPlay.playAudio1(getActivity(),R.raw.light_rain__sound);
         }
     }
 
@@ -150,55 +156,54 @@ public class FragmentMySound extends Fragment {
     public class Thread2 extends Thread{
         @Override
         public void run() {
-            // Starting this thread again calls playAudio2 again. What happens to a player already
-            // in slot 2 depends on ModelAudioPlay.
-            ModelAudioPlay.playAudio2(getActivity(),R.raw.nightingale_sound);
+            // Starting this thread again calls playAudio2 again, unless slot 2 is playing.
+            if (!ModelAudioPlay.bird_flag2) ModelAudioPlay.playAudio2(getActivity(),R.raw.nightingale_sound);
         }
     }
 
     public class Thread3 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio3(getActivity(),R.raw.deep_violin_sound_sound);
+            if (!ModelAudioPlay.violin_flag3) ModelAudioPlay.playAudio3(getActivity(),R.raw.deep_violin_sound_sound);
         }
     }
 
     public class Thread4 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio4(getActivity(),R.raw.cold_wind_sound);
+            if (!ModelAudioPlay.wind_flag4) ModelAudioPlay.playAudio4(getActivity(),R.raw.cold_wind_sound);
         }
     }
 
     public class Thread5 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio5(getActivity(),R.raw.guitar_sound_sound);
+            if (!ModelAudioPlay.guitar_flag5) ModelAudioPlay.playAudio5(getActivity(),R.raw.guitar_sound_sound);
         }
     }
 
     public class Thread6 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio6(getActivity(),R.raw.footsteps_in_river_water_sound);
+            if (!ModelAudioPlay.footsteps_flag6) ModelAudioPlay.playAudio6(getActivity(),R.raw.footsteps_in_river_water_sound);
         }
     }
     public class Thread7 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio7(getActivity(),R.raw.peaceful_sounds);
+            if (!ModelAudioPlay.peaceful_flag7) ModelAudioPlay.playAudio7(getActivity(),R.raw.peaceful_sounds);
         }
     }
     public class Thread8 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio8(getActivity(),R.raw.fireplace_in_room_sound);
+            if (!ModelAudioPlay.fireplace_flag8) ModelAudioPlay.playAudio8(getActivity(),R.raw.fireplace_in_room_sound);
         }
     }
     public class Thread9 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio9(getActivity(),R.raw.rain_on_window_sound);
+            if (!ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.playAudio9(getActivity(),R.raw.rain_on_window_sound);
         }
     }
 
@@ -210,28 +215,28 @@ public class FragmentMySound extends Fragment {
     public class Thread10 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio10(getActivity(),R.raw.midnight_church_bell_sound);
+            if (!ModelAudioPlay.church_bell_flag10) ModelAudioPlay.playAudio10(getActivity(),R.raw.midnight_church_bell_sound);
         }
     }
 
     public class Thread11 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio11(getActivity(),R.raw.fountain_dripping_sound);
+            if (!ModelAudioPlay.fountain_flag11) ModelAudioPlay.playAudio11(getActivity(),R.raw.fountain_dripping_sound);
         }
     }
 
     public class Thread12 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio12(getActivity(),R.raw.my_instrumental_music_sound);
+            if (!ModelAudioPlay.instrumental_flag12) ModelAudioPlay.playAudio12(getActivity(),R.raw.my_instrumental_music_sound);
         }
     }
 
     public class Thread13 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio13(getActivity(),R.raw.chimes_in_wind_sound);
+            if (!ModelAudioPlay.wind_chimes_flag13) ModelAudioPlay.playAudio13(getActivity(),R.raw.chimes_in_wind_sound);
         }
     }
 
@@ -242,77 +247,77 @@ public class FragmentMySound extends Fragment {
     public class Thread14 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio14(getActivity(),R.raw.paino_sound);
+            if (!ModelAudioPlay.piano_flag14) ModelAudioPlay.playAudio14(getActivity(),R.raw.paino_sound);
         }
     }
 
     public class Thread15 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio15(getActivity(),R.raw.campfire_sound);
+            if (!ModelAudioPlay.campfire_flag15) ModelAudioPlay.playAudio15(getActivity(),R.raw.campfire_sound);
         }
     }
 
     public class Thread16 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio16(getActivity(),R.raw.small_waterfall_sound);
+            if (!ModelAudioPlay.waterfall_flag16) ModelAudioPlay.playAudio16(getActivity(),R.raw.small_waterfall_sound);
         }
     }
 
     public class Thread17 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio17(getActivity(),R.raw.relax_orchestral_sound_sound);
+            if (!ModelAudioPlay.orchestral_flag17) ModelAudioPlay.playAudio17(getActivity(),R.raw.relax_orchestral_sound_sound);
         }
     }
 
     public class Thread18 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio18(getActivity(),R.raw.morning_bird_sound);
+            if (!ModelAudioPlay.chirpping_flag18) ModelAudioPlay.playAudio18(getActivity(),R.raw.morning_bird_sound);
         }
     }
 
     public class Thread19 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio19(getActivity(),R.raw.saxophone_sound_sound);
+            if (!ModelAudioPlay.saxophone_flag19) ModelAudioPlay.playAudio19(getActivity(),R.raw.saxophone_sound_sound);
         }
     }
 
     public class Thread20 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio20(getActivity(),R.raw.rain_on_car_sound);
+            if (!ModelAudioPlay.rain_on_car_flag20) ModelAudioPlay.playAudio20(getActivity(),R.raw.rain_on_car_sound);
         }
     }
 
     public class Thread21 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio21(getActivity(),R.raw.scene_change_sound);
+            if (!ModelAudioPlay.scene_change_flag21) ModelAudioPlay.playAudio21(getActivity(),R.raw.scene_change_sound);
         }
     }
 
     public class Thread22 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio22(getActivity(),R.raw.water_bubbles_sound);
+            if (!ModelAudioPlay.water_bubbles_flag22) ModelAudioPlay.playAudio22(getActivity(),R.raw.water_bubbles_sound);
         }
     }
 
     public class Thread23 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio23(getActivity(),R.raw.fire_crackling_sound);
+            if (!ModelAudioPlay.fire_crackling_flag23) ModelAudioPlay.playAudio23(getActivity(),R.raw.fire_crackling_sound);
         }
     }
 
     public class Thread24 extends Thread{
         @Override
         public void run() {
-            ModelAudioPlay.playAudio24(getActivity(),R.raw.forest_night_sound);
+            if (!ModelAudioPlay.forest_night_flag24) ModelAudioPlay.playAudio24(getActivity(),R.raw.forest_night_sound);
         }
     }
 
@@ -324,7 +329,7 @@ public class FragmentMySound extends Fragment {
     public class Thread33 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio33(getActivity(), R.raw.dog_barking_at_night_sound);
+            if (!ModelAudioPlay.dog_barking_flag33) ModelAudioPlay.playAudio33(getActivity(), R.raw.dog_barking_at_night_sound);
         }
     }
 
@@ -335,7 +340,7 @@ public class FragmentMySound extends Fragment {
     public class Thread25 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio25(getActivity(), R.raw.running_river_water_sound);
+            if (!ModelAudioPlay.running_water_flag25) ModelAudioPlay.playAudio25(getActivity(), R.raw.running_river_water_sound);
         }
     }
 
@@ -346,7 +351,7 @@ public class FragmentMySound extends Fragment {
     public class Thread26 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio26(getActivity(), R.raw.voice_melody_scene_sound);
+            if (!ModelAudioPlay.voice_melody_flag26) ModelAudioPlay.playAudio26(getActivity(), R.raw.voice_melody_scene_sound);
         }
     }
 
@@ -356,7 +361,7 @@ public class FragmentMySound extends Fragment {
     public class Thread27 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio27(getActivity(), R.raw.drops_under_the_roof_sound);
+            if (!ModelAudioPlay.water_drop_flag27) ModelAudioPlay.playAudio27(getActivity(), R.raw.drops_under_the_roof_sound);
         }
     }
 
@@ -366,7 +371,7 @@ public class FragmentMySound extends Fragment {
     public class Thread28 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio28(getActivity(), R.raw.near_thunder_sound);
+            if (!ModelAudioPlay.thunder_flag28) ModelAudioPlay.playAudio28(getActivity(), R.raw.near_thunder_sound);
         }
     }
 
@@ -376,7 +381,7 @@ public class FragmentMySound extends Fragment {
     public class Thread29 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio29(getActivity(), R.raw.night_insect_sound);
+            if (!ModelAudioPlay.night_insects_flag29) ModelAudioPlay.playAudio29(getActivity(), R.raw.night_insect_sound);
         }
     }
 
@@ -386,7 +391,7 @@ public class FragmentMySound extends Fragment {
     public class Thread30 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio30(getActivity(), R.raw.rain_on_roof_sound);
+            if (!ModelAudioPlay.rain_on_roof_flag30) ModelAudioPlay.playAudio30(getActivity(), R.raw.rain_on_roof_sound);
         }
     }
 
@@ -396,7 +401,7 @@ public class FragmentMySound extends Fragment {
     public class Thread31 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio31(getActivity(), R.raw.flute_sound_sound);
+            if (!ModelAudioPlay.flute_flag31) ModelAudioPlay.playAudio31(getActivity(), R.raw.flute_sound_sound);
         }
     }
 
@@ -406,7 +411,7 @@ public class FragmentMySound extends Fragment {
     public class Thread32 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio32(getActivity(), R.raw.ocean_small_wave_sound);
+            if (!ModelAudioPlay.ocean_wave_flag32) ModelAudioPlay.playAudio32(getActivity(), R.raw.ocean_small_wave_sound);
         }
     }
 
@@ -417,7 +422,7 @@ public class FragmentMySound extends Fragment {
     public class Thread34 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio34(getActivity(), R.raw.tabla_sound_sound);
+            if (!ModelAudioPlay.tabla_flag34) ModelAudioPlay.playAudio34(getActivity(), R.raw.tabla_sound_sound);
         }
     }
 
@@ -427,7 +432,7 @@ public class FragmentMySound extends Fragment {
     public class Thread35 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio35(getActivity(), R.raw.wind_storm_sound);
+            if (!ModelAudioPlay.wind_storm_flag35) ModelAudioPlay.playAudio35(getActivity(), R.raw.wind_storm_sound);
         }
     }
 
@@ -437,7 +442,7 @@ public class FragmentMySound extends Fragment {
     public class Thread36 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio36(getActivity(), R.raw.rain_with_little_thunder_sound);
+            if (!ModelAudioPlay.rain_thunder_flag36) ModelAudioPlay.playAudio36(getActivity(), R.raw.rain_with_little_thunder_sound);
         }
     }
 
@@ -447,7 +452,7 @@ public class FragmentMySound extends Fragment {
     public class Thread37 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio37(getActivity(), R.raw.deep_mediation_sound);
+            if (!ModelAudioPlay.meditation_flag37) ModelAudioPlay.playAudio37(getActivity(), R.raw.deep_mediation_sound);
         }
     }
 
@@ -457,7 +462,7 @@ public class FragmentMySound extends Fragment {
     public class Thread38 extends Thread {
         @Override
         public void run() {
-            ModelAudioPlay.playAudio38(getActivity(), R.raw.rain_under_umberalla_sound);
+            if (!ModelAudioPlay.rain_under_umbrella_flag38) ModelAudioPlay.playAudio38(getActivity(), R.raw.rain_under_umberalla_sound);
         }
     }
 
@@ -567,8 +572,9 @@ public class FragmentMySound extends Fragment {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                             // Invert so the log below rises toward the left end. Example: progress
-                            // 45 becomes 5.
-                            progress = 50 - progress;
+                            // 45 becomes 5. The last position, 50, is held at 1 like 49, as ln(0)
+                            // would make the volume infinite.
+                            progress = Math.max(1, 50 - progress);
                             // Log-scaled volume, 1 - ln(p)/ln(50). Examples: p = 5 gives 1 -
                             // 1.609/3.912 ≈ 0.59; p = 25 gives ≈ 0.18; p = 1 gives 1.0.
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
@@ -685,7 +691,7 @@ public class FragmentMySound extends Fragment {
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                             // Same inversion and log curve as every tile: 45 becomes 5, giving
                             // about 0.59.
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.bird_MP2.setVolume(volume, volume);
                             ModelAudioPlay.bird_Vol2 = volume;
@@ -783,7 +789,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
 
                             // Log volume; 45 on the slider (p = 5) gives about 0.59.
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
@@ -883,7 +889,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.wind_MP4.setVolume(volume, volume);
                             ModelAudioPlay.wind_Vol4 = volume;
@@ -977,7 +983,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
 
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.guitar_MP5.setVolume(volume, volume);
@@ -1014,14 +1020,11 @@ public class FragmentMySound extends Fragment {
             public void onClick(View v) {
 
                 if (ModelAudioPlay.count_songs >= 5) {
-                    // Unlike the other tiles, at the limit the favorites hand-back runs before
-                    // checking whether footsteps is playing. It therefore also runs when the click
-                    // is refused with a toast.
-                    if (ModelAudioPlay.Favorite_is_Start_Flag) {
-                        ModelAudioPlay.Favorite_is_Start_Flag = false;
-                        fav_start_mdplayer6();
-                    }
                     if (ModelAudioPlay.footsteps_flag6) {
+                        if (ModelAudioPlay.Favorite_is_Start_Flag) {
+                            ModelAudioPlay.Favorite_is_Start_Flag = false;
+                            fav_start_mdplayer6();
+                        }
                         top_layout.setVisibility(View.INVISIBLE);
                         ModelAudioPlay.footsteps_MP6.pause();
                         ModelAudioPlay.footsteps_flag6 = false;
@@ -1072,7 +1075,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.footsteps_MP6.setVolume(volume, volume);
                             ModelAudioPlay.footsteps_Vol6 = volume;
@@ -1164,7 +1167,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.peaceful_MP7.setVolume(volume, volume);
                             ModelAudioPlay.peaceful_Vol7 = volume;
@@ -1257,7 +1260,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.fireplace_MP8.setVolume(volume, volume);
                             ModelAudioPlay.fireplace_Vol8 = volume;
@@ -1350,7 +1353,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.rain_on_wind_MP9.setVolume(volume, volume);
                             ModelAudioPlay.rain_on_wndow_Vol9 = volume;
@@ -1443,7 +1446,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.church_bell_MP10.setVolume(volume, volume);
                             ModelAudioPlay.church_bell_Vol10 = volume;
@@ -1535,7 +1538,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.fountain_MP11.setVolume(volume, volume);
                             ModelAudioPlay.fountain_Vol11 = volume;
@@ -1628,7 +1631,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.instrumental_MP12.setVolume(volume, volume);
                             ModelAudioPlay.instrumental_Vol12 = volume;
@@ -1720,7 +1723,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.wind_chimes_MP13.setVolume(volume, volume);
                             ModelAudioPlay.wind_chimes_Vol13 = volume;
@@ -1813,7 +1816,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.piano_MP14.setVolume(volume, volume);
                             ModelAudioPlay.piano_Vol14 = volume;
@@ -1908,7 +1911,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.campfire_MP15.setVolume(volume, volume);
                             ModelAudioPlay.campfire_Vol15 = volume;
@@ -2002,7 +2005,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.waterfall_MP16.setVolume(volume, volume);
                             ModelAudioPlay.waterfall_Vol16 = volume;
@@ -2097,7 +2100,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.orchestral_MP17.setVolume(volume, volume);
                             ModelAudioPlay.orchestral_Vol17 = volume;
@@ -2190,7 +2193,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.chirpping_MP18.setVolume(volume, volume);
                             ModelAudioPlay.chirpping_Vol18 = volume;
@@ -2284,7 +2287,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.saxophone_MP19.setVolume(volume, volume);
                             ModelAudioPlay.saxophone_vol19 = volume;
@@ -2379,7 +2382,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.rain_on_car_MP20.setVolume(volume, volume);
                             ModelAudioPlay.rain_on_car_vol20 = volume;
@@ -2473,7 +2476,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.scene_change_MP21.setVolume(volume, volume);
                             ModelAudioPlay.scene_change_vol21 = volume;
@@ -2567,7 +2570,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.water_bubbles_MP22.setVolume(volume, volume);
                             ModelAudioPlay.water_bubbles_vol22 = volume;
@@ -2661,7 +2664,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.fire_crackling_MP23.setVolume(volume, volume);
                             ModelAudioPlay.fire_crackling_vol23 = volume;
@@ -2756,7 +2759,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.forest_night_MP24.setVolume(volume, volume);
                             ModelAudioPlay.forest_night_vol24 = volume;
@@ -2850,7 +2853,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.running_water_MP25.setVolume(volume, volume);
                             ModelAudioPlay.running_water_vol25 = volume;
@@ -2945,7 +2948,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.voice_melody_MP26.setVolume(volume, volume);
                             ModelAudioPlay.voice_meoldy_vol26 = volume;
@@ -3036,7 +3039,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.water_drop_MP27.setVolume(volume, volume);
                             ModelAudioPlay.water_drop_vol27 = volume;
@@ -3128,7 +3131,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.thunder_MP28.setVolume(volume, volume);
                             ModelAudioPlay.thunder_vol28 = volume;
@@ -3221,7 +3224,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.night_insects_MP29.setVolume(volume, volume);
                             ModelAudioPlay.night_insect_vol29 = volume;
@@ -3313,7 +3316,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.rain_on_roof_MP30.setVolume(volume, volume);
                             ModelAudioPlay.rain_on_roof_vol30 = volume;
@@ -3405,7 +3408,7 @@ public class FragmentMySound extends Fragment {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
 
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.flute_MP31.setVolume(volume, volume);
                             ModelAudioPlay.flute_vol31 = volume;
@@ -3497,7 +3500,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.ocean_wave_MP32.setVolume(volume, volume);
                             ModelAudioPlay.ocean_wave_vol32 = volume;
@@ -3586,7 +3589,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.dog_barking_MP33.setVolume(volume, volume);
                             ModelAudioPlay.dog_barking_vol33 = volume;
@@ -3674,7 +3677,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.tabla_MP34.setVolume(volume, volume);
                             ModelAudioPlay.tabla_vol34 = volume;
@@ -3766,7 +3769,7 @@ public class FragmentMySound extends Fragment {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
 
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.wind_storm_MP35.setVolume(volume, volume);
                             ModelAudioPlay.wind_storm_vol35 = volume;
@@ -3857,7 +3860,7 @@ public class FragmentMySound extends Fragment {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
 
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.rain_thunder_MP36.setVolume(volume, volume);
                             ModelAudioPlay.rain_thunder_vol36 = volume;
@@ -3945,7 +3948,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.meditation_MP37.setVolume(volume, volume);
                             ModelAudioPlay.meditation_vol37 = volume;
@@ -4035,7 +4038,7 @@ public class FragmentMySound extends Fragment {
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                            progress = 50 - progress;
+                            progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.rain_under_umbrella_MP38.setVolume(volume, volume);
                             ModelAudioPlay.rain_under_umbrella_vol38 = volume;
@@ -4069,14 +4072,13 @@ public class FragmentMySound extends Fragment {
 
 
     /**
-     * Shows the top layout and schedules it to become INVISIBLE 5000 ms later. Every call posts a
-     * new delayed hide and earlier ones are never removed. If it is called at 0 s and again at 3
-     * s, the layout hides at 5 s, only 2 s after the second call. The Handler binds to the calling
-     * thread's Looper, so this must run on a thread that has one, normally the main thread.
+     * Shows the top layout and schedules it to become INVISIBLE 5000 ms later. Every call removes
+     * the hide an earlier call posted, so if it is called at 0 s and again at 3 s, the layout hides
+     * at 8 s. The Handler is made with the fragment on the main thread, so the hide runs there.
      */
     public void Visible_Seekbar_Layout() {
         top_layout.setVisibility(View.VISIBLE);
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         // Hide the layout again after five seconds
         handler.postDelayed(new Runnable() {
             public void run() {

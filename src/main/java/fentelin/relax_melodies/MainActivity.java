@@ -44,10 +44,14 @@ public class MainActivity extends AppCompatActivity {
     FrameLayout container2;
     AudioManager audio_manager;
     SeekBar main_seekBar;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The timer screens' cancel buttons reach the activity now shown through getInstance(),
+        // also on a cached view that a fragment of an earlier MainActivity wired.
+        instance = this;
         setContentView(R.layout.activity_main);
 
 
@@ -625,7 +629,8 @@ public class MainActivity extends AppCompatActivity {
 
                     @Override
                     public void onStartTrackingTouch(SeekBar seekBar) {
-
+                        // No timed hide cuts a drag short; the release below hides the bar.
+                        handler.removeCallbacksAndMessages(null);
                     }
 
                     @Override
@@ -648,10 +653,11 @@ public class MainActivity extends AppCompatActivity {
     public void Visible_Seekbar_Layout()
     {
         main_seekBar.setVisibility(View.VISIBLE);
-        // The Handler is created on the main thread here, so the hide runs on the UI thread; each
-        // call posts a new hide without cancelling earlier ones, so an older timer can hide the
-        // bar before the latest 3 seconds pass.
-        new Handler().postDelayed(new Runnable() {
+        // The Handler is created with the activity on the main thread, so the hide runs on the UI
+        // thread; each call first removes the hide posted before, so the bar stays the latest 3
+        // seconds.
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 

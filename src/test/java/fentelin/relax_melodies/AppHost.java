@@ -54,6 +54,14 @@ public abstract class AppHost {
         controller.pause().stop().destroy();
     }
 
+    /** The user leaves the app with Back and opens it again: a new MainActivity in the same process. */
+    protected void reopen() throws InterruptedException {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
     /** Joins the app's worker threads (sound preparers, the favourite player), then runs the main looper. */
     protected static void settle() throws InterruptedException {
         for (Thread t : Thread.getAllStackTraces().keySet()) {

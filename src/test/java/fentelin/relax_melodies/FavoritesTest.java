@@ -2,14 +2,15 @@ package fentelin.relax_melodies;
 
 import android.app.Dialog;
 import android.media.MediaPlayer;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -21,6 +22,7 @@ import fentelin.relax_melodies.models.ModelAudioPlay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,10 +85,7 @@ public class FavoritesTest extends AppHost {
         assertEquals("Rain and birds", row(0));
         assertEquals("Wind", row(1));
 
-        controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        settle();
+        reopen();
         selectTab(2);
         assertEquals("Wind", row(1));
         My_Tiny_DB db = new My_Tiny_DB(activity);
@@ -157,6 +156,41 @@ public class FavoritesTest extends AppHost {
 
         playRow(0);
         assertTrue(ModelAudioPlay.lightRain_MP1.isPlaying());
+    }
+
+    @Test
+    public void aRowClickedInAScrolledListStartsThatRowsMix() throws Exception {
+        saveTwoMixes();
+        ListView list = list();
+        int rowHeight = list.getChildAt(0).getHeight();
+        list.setSelectionFromTop(1, 0);
+        list.layout(0, 0, 480, rowHeight);
+        View row = list.getChildAt(0);
+        list.performItemClick(row, 1, 0);
+        settle();
+        assertTrue(ModelAudioPlay.wind_MP4.isPlaying());
+        assertEquals(R.drawable.favorite_icon_after_play, shadowOf(((ImageView) row.findViewById(R.id.custom_listview_image)).getDrawable()).getCreatedFromResId());
+
+        // The row clicked before is now out of sight.
+        list.setSelectionFromTop(0, 0);
+        list.layout(0, 0, 480, rowHeight);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        settle();
+        assertTrue(ModelAudioPlay.lightRain_MP1.isPlaying());
+        assertFalse(ModelAudioPlay.wind_MP4.isPlaying());
+    }
+
+    @Test
+    public void campfireAndSaxophoneFavoritesStartTheirOwnPlayers() throws Exception {
+        tap(R.id.img_campire);
+        tap(R.id.img_saxophone);
+        save("Fire and sax");
+        tap(R.id.img_clear);
+        MediaPlayer piano = ModelAudioPlay.piano_MP14, morningBirds = ModelAudioPlay.chirpping_MP18;
+        playRow(0);
+        assertTrue(ModelAudioPlay.campfire_MP15.isPlaying() && ModelAudioPlay.saxophone_MP19.isPlaying());
+        assertSame(piano, ModelAudioPlay.piano_MP14);
+        assertSame(morningBirds, ModelAudioPlay.chirpping_MP18);
     }
 
     @Test

@@ -115,6 +115,9 @@ public class SoundsTest extends AppHost {
         slider.setProgress(40);
         assertEquals(expected, ModelAudioPlay.wind_Vol4, 0.0001f);
         assertEquals((float) (1 - Math.log(10) / Math.log(50)), ModelAudioPlay.fountain_Vol11, 0.0001f);
+        slider.setProgress(50);
+        assertEquals(1f, ModelAudioPlay.fountain_Vol11, 0.0001f);
+        assertEquals(1f, shadowOf(ModelAudioPlay.fountain_MP11).getLeftVolume(), 0.0001f);
     }
 
     @Test
@@ -156,6 +159,15 @@ public class SoundsTest extends AppHost {
 
         tap(R.id.img_play);
         assertFalse(ModelAudioPlay.thunder_MP28.isPlaying());
+    }
+
+    @Test
+    public void clearStillStopsASoundLeftPlayingWhenTheAppIsReopened() throws Exception {
+        tap(R.id.img_rain_on_roof);
+        MediaPlayer playing = ModelAudioPlay.rain_on_roof_MP30;
+        reopen();
+        tap(R.id.img_clear);
+        assertFalse(playing.isPlaying());
     }
 
     @Test

@@ -169,18 +169,41 @@ public class TimersTest extends AppHost {
         }
     }
 
+    private static final int[] CHOICES = {R.id.btn_ten_minutes, R.id.btn_thirty_minutes, R.id.btn_one_hour, R.id.btn_custom_timer};
+    private static final int[] MINUTES = {10, 30, 60, 2};
+
+    /** Opens the TIMER tab and starts the timer CHOICES[i]; the custom one for 2 minutes. */
+    private void chooseTimer(int i) throws Exception {
+        selectTab(1);
+        if (CHOICES[i] == R.id.btn_custom_timer) customTimer("", "2");
+        else tap(CHOICES[i]);
+    }
+
+    @Test
+    public void aTimerChosenAgainAfterTheAppIsReopenedCancelsAndLeavesNoOtherCountdown() throws Exception {
+        selectTab(0);
+        tap(R.id.img_flute);
+        for (int i = 0; i < CHOICES.length; i++) {
+            chooseTimer(i);
+            passTime(5);
+            reopen();
+            chooseTimer(i);
+            tap(R.id.btn_cancel);
+            assertTrue(shown() instanceof FragmentMyTimer);
+            passTime(MINUTES[i] * 60 + 5);
+            assertTrue(ModelAudioPlay.flute_MP31.isPlaying());
+            assertEquals(1, ModelAudioPlay.count_songs);
+        }
+    }
+
     @Test
     public void aTimerChosenAgainAfterLeavingShowsItsRunningCountdownAndCancels() throws Exception {
         selectTab(0);
         tap(R.id.img_flute);
-        int[] choices = {R.id.btn_ten_minutes, R.id.btn_thirty_minutes, R.id.btn_one_hour, R.id.btn_custom_timer};
-        int[] minutes = {10, 30, 60, 2};
-        for (int i = 0; i < choices.length; i++) {
+        for (int i = 0; i < CHOICES.length; i++) {
             String running = null;
             for (int visit = 0; visit < 2; visit++) {
-                selectTab(1);
-                if (choices[i] == R.id.btn_custom_timer) customTimer("", "2");
-                else tap(choices[i]);
+                chooseTimer(i);
                 if (visit == 0) {
                     passTime(5);
                     running = screenLabel();
@@ -193,7 +216,7 @@ public class TimersTest extends AppHost {
             tap(R.id.btn_cancel);
             assertTrue(shown() instanceof FragmentMyTimer);
             assertEquals("Timer", barLabel());
-            passTime(minutes[i] * 60 + 5);
+            passTime(MINUTES[i] * 60 + 5);
             assertEquals("Timer", barLabel());
             assertTrue(ModelAudioPlay.flute_MP31.isPlaying());
         }

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import fentelin.relax_melodies.FragmentMyTimer;
+import fentelin.relax_melodies.MainActivity;
 import fentelin.relax_melodies.R;
 
 import static fentelin.relax_melodies.FragmentMySound.clearFlag;
@@ -107,11 +108,12 @@ public class FragmentCustomTimer extends Fragment {
                 else
                 {
                     // With both values empty, the duration dialog replaces this screen so a time
-                    // can be entered.
+                    // can be entered, and no countdown starts.
                     FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                     transaction.replace(R.id.fragment_container,new FragmentCustomTimerDialog());
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                     transaction.commit();
+                    return custom_timer_view;
                 }
                 // Ticks once per second. The callbacks run on the thread that created the timer,
                 // here the main thread, so views can be updated directly. The timer is stored in
@@ -500,7 +502,9 @@ public class FragmentCustomTimer extends Fragment {
                 }.start();
 
                 // The cancel button is wired only after the timer exists. Parse or preference
-                // errors above skip this, so the button then has no listener.
+                // errors above skip this, so the button then has no listener. It leaves through
+                // MainActivity.getInstance(), as the shared view may be shown by a later
+                // MainActivity than this fragment's.
                 buttonCancelTimer = (Button)custom_timer_view.findViewById(R.id.btn_cancel);
 
                 buttonCancelTimer.setOnClickListener(new View.OnClickListener() {
@@ -525,12 +529,12 @@ public class FragmentCustomTimer extends Fragment {
                                 // Navigation comes before the preference clear inside one try. If
                                 // the transaction throws, the saved hour and minutes stay in
                                 // place.
-                                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                                FragmentTransaction transaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
                                 transaction.replace(R.id.fragment_container, new FragmentMyTimer());
                                 transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                                 transaction.commit();
 
-                                SharedPreferences.Editor editor = getActivity().getSharedPreferences("prefs",0).edit();
+                                SharedPreferences.Editor editor = MainActivity.getInstance().getSharedPreferences("prefs",0).edit();
                                 editor.clear();
                                 editor.apply();
                             }
@@ -594,11 +598,13 @@ public class FragmentCustomTimer extends Fragment {
                 }
                 else
                 {
-                    // Opens the dialog to enter a duration when neither value is set.
+                    // Opens the dialog to enter a duration when neither value is set, and starts
+                    // no countdown.
                     FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                     transaction.replace(R.id.fragment_container,new FragmentCustomTimerDialog());
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                     transaction.commit();
+                    return custom_timer_view;
                 }
                 // The new timer replaces the shared reference, so the cancel button and onFinish
                 // below act on this instance.
@@ -991,12 +997,12 @@ public class FragmentCustomTimer extends Fragment {
 
                                 // Navigation happens first, and the saved duration is cleared only
                                 // if the transaction did not throw.
-                                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                                FragmentTransaction transaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
                                 transaction.replace(R.id.fragment_container, new FragmentMyTimer());
                                 transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                                 transaction.commit();
 
-                                SharedPreferences.Editor editor = getActivity().getSharedPreferences("prefs",0).edit();
+                                SharedPreferences.Editor editor = MainActivity.getInstance().getSharedPreferences("prefs",0).edit();
                                 editor.clear();
                                 editor.apply();
 

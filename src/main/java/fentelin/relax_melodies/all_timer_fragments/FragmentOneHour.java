@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import fentelin.relax_melodies.FragmentMySound;
 import fentelin.relax_melodies.FragmentMyTimer;
+import fentelin.relax_melodies.MainActivity;
 import fentelin.relax_melodies.R;
 import fentelin.relax_melodies.models.ModelAudioPlay;
 
@@ -328,7 +329,8 @@ public class FragmentOneHour extends Fragment {
 
            }.start();
            // The cancel button is wired on the cached view, so the listener lives as long as that
-           // view does.
+           // view does. It leaves through MainActivity.getInstance(), the activity now shown, as
+           // the cached view may be shown by a later MainActivity than this fragment's.
            buttonCancelTimer = (Button) ModelAudioPlay.view_one_hour_fragment.findViewById ( R.id.btn_cancel );
            buttonCancelTimer.setOnClickListener(new View.OnClickListener() {
                @Override
@@ -344,14 +346,14 @@ public class FragmentOneHour extends Fragment {
                        ModelAudioPlay.oneHour_countDownTimer = null;
                        textViewCountDownTimer.setText("00:00");
                        timerTextView.setText("Timer");
-                        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+                        FragmentTransaction fragmentTransaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
                         fragmentTransaction.replace(R.id.fragment_container,new FragmentMyTimer());
                         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         fragmentTransaction.commit();
                    }
                    // This navigation to the timer picker runs on every click, whether or not a
                    // timer was running.
-                   FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+                   FragmentTransaction fragmentTransaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
                    fragmentTransaction.replace(R.id.fragment_container,new FragmentMyTimer());
                    fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                    fragmentTransaction.commit();
@@ -648,13 +650,13 @@ public class FragmentOneHour extends Fragment {
                         ModelAudioPlay.oneHour_countDownTimer = null;
                         textViewCountDownTimer.setText("00:00");
                         timerTextView.setText("Timer");
-                        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+                        FragmentTransaction fragmentTransaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
                         fragmentTransaction.replace(R.id.fragment_container,new FragmentMyTimer());
                         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         fragmentTransaction.commit();
                     }
                     // This navigation to the timer picker runs on every click.
-                    FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction fragmentTransaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
                     fragmentTransaction.replace(R.id.fragment_container,new FragmentMyTimer());
                     fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                     fragmentTransaction.commit();

@@ -61,7 +61,8 @@ public class FragmentTenMinutes extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // This block runs only when no view has been cached yet, once for MainActivity's single
-        // instance. It always starts a new timer and overwrites the static field.
+        // instance. It always starts a new timer and overwrites the static field, after stopping
+        // a countdown that the instance of an earlier MainActivity left running.
         if (view_ten_minutes_fragment == null) {
             view_ten_minutes_fragment = inflater.inflate(R.layout.fragment_ten_minutes_timer, container, false);
             textViewCountDownTimer = (TextView) view_ten_minutes_fragment.findViewById(R.id.txt_timer);
@@ -80,6 +81,9 @@ public class FragmentTenMinutes extends Fragment {
             ten_min = 10 * 60 * 1000;   // Time Durtion for Count Down Timer
             // Storing the timer in the static field is what the check at the second block and both
             // cancel listeners rely on to tell whether a countdown is running.
+            if (ModelAudioPlay.tenMin_countDownTimer != null) {
+                ModelAudioPlay.tenMin_countDownTimer.cancel();
+            }
             ModelAudioPlay.tenMin_countDownTimer = new CountDownTimer(ten_min, 1000) {
                 public void onTick(long millisUntilFinished) {
                     // Splits the remaining time into hours, minutes left over after whole hours,

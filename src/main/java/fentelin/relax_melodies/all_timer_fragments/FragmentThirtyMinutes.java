@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import fentelin.relax_melodies.FragmentMySound;
 import fentelin.relax_melodies.FragmentMyTimer;
+import fentelin.relax_melodies.MainActivity;
 import fentelin.relax_melodies.R;
 import fentelin.relax_melodies.models.ModelAudioPlay;
 
@@ -394,7 +395,8 @@ public class FragmentThirtyMinutes  extends Fragment {
 
             // The listener is set on the cached view's button. So a later assignment, in the
             // second branch, replaces this one, and clicks then act on that newer fragment
-            // instance.
+            // instance. It leaves through MainActivity.getInstance(), the activity now shown, as
+            // the cached view may be shown by a later MainActivity than this fragment's.
             buttonCancelTimer=ModelAudioPlay.view_thirty_minutes_fragment.findViewById(R.id.btn_cancel);
             buttonCancelTimer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -411,7 +413,7 @@ public class FragmentThirtyMinutes  extends Fragment {
                         textViewCountDownTimer.setText("00:00");
                         timerTextView.setText("Timer");
 
-                        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                        FragmentTransaction transaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
                         FragmentMyTimer fragmentMyTimerobj = new FragmentMyTimer();
                         transaction.replace(R.id.fragment_container, fragmentMyTimerobj);
                         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
@@ -420,7 +422,7 @@ public class FragmentThirtyMinutes  extends Fragment {
 
                     // The chooser is shown whether or not a countdown was running. So the button
                     // always leaves this screen.
-                    FragmentTransaction transaction=getActivity().getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction transaction=MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
                     FragmentMyTimer fragmentMyTimerobj=new FragmentMyTimer();
                     transaction.replace(R.id.fragment_container,fragmentMyTimerobj);
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
@@ -776,7 +778,7 @@ public class FragmentThirtyMinutes  extends Fragment {
                         textViewCountDownTimer.setText("00:00");
                         timerTextView.setText("Timer");
 
-                        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                        FragmentTransaction transaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
                         FragmentMyTimer fragmentMyTimerobj = new FragmentMyTimer();
                         transaction.replace(R.id.fragment_container, fragmentMyTimerobj);
                         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
@@ -785,7 +787,7 @@ public class FragmentThirtyMinutes  extends Fragment {
 
                     // Always leaves for the chooser, even when there was no running countdown to
                     // cancel.
-                    FragmentTransaction transaction=getActivity().getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction transaction=MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
                     FragmentMyTimer fragmentMyTimerobj=new FragmentMyTimer();
                     transaction.replace(R.id.fragment_container,fragmentMyTimerobj);
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
