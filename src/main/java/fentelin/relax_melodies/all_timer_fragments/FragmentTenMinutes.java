@@ -79,11 +79,11 @@ public class FragmentTenMinutes extends Fragment {
             timerTextView = (TextView) getActivity().findViewById(R.id.txt_timer);
             // 10 minutes × 60 seconds × 1000 ms = 600000 ms, counted down in 1000 ms ticks.
             ten_min = 10 * 60 * 1000;   // Time Durtion for Count Down Timer
-            // Storing the timer in the static field is what the check at the second block and both
-            // cancel listeners rely on to tell whether a countdown is running.
             if (ModelAudioPlay.tenMin_countDownTimer != null) {
                 ModelAudioPlay.tenMin_countDownTimer.cancel();
             }
+            // Storing the timer in the static field is what the check at the second block and both
+            // cancel listeners rely on to tell whether a countdown is running.
             ModelAudioPlay.tenMin_countDownTimer = new CountDownTimer(ten_min, 1000) {
                 public void onTick(long millisUntilFinished) {
                     // Splits the remaining time into hours, minutes left over after whole hours,
