@@ -4277,7 +4277,6 @@ public class FragmentMySound extends Fragment {
             if(ModelAudioPlay.rain_under_umbrella_flag38) ModelAudioPlay.rain_under_umbrella_MP38.start();
     }
 
-    //-------------------------------Fragment #5 Start----------------------------------------------------------------------------------
  public void fav_start_mdplayer5() {
         // Sound 5 is left out here, so its player is not restarted while the other flagged
         // favourites are. The flags and players are static members of ModelAudioPlay, shared by
@@ -4402,8 +4401,6 @@ public class FragmentMySound extends Fragment {
             rain_under_umbrella_MP38.start();
         }
     }
-    //-------------------------------Fragment #5 End----------------------------------------------------------------------------------
-    //-------------------------------Fragment #6 Start----------------------------------------------------------------------------------
  public void fav_start_mdplayer6() {
         // Here 6 is left out and 5 is started. Apart from that, the order and the sounds are the
         // same as in fav_start_mdplayer5.
@@ -4524,8 +4521,6 @@ public class FragmentMySound extends Fragment {
             rain_under_umbrella_MP38.start();
         }
     }
-    //-------------------------------Fragment #6 End----------------------------------------------------------------------------------
-    //-------------------------------Fragment #7 Start----------------------------------------------------------------------------------
  public void fav_start_mdplayer7() {
         // Here 7 is left out. Sounds 5 and 6 are both started when their flags are set.
         if (light_rain_flag1 == true) {
@@ -4642,8 +4637,6 @@ public class FragmentMySound extends Fragment {
             rain_under_umbrella_MP38.start();
         }
     }
-    //-------------------------------Fragment #7 End----------------------------------------------------------------------------------
-    //-------------------------------Fragment #8 Start----------------------------------------------------------------------------------
  public void fav_start_mdplayer8() {
         // Here 8 is left out. Every sound from 1 to 7 is still started when its flag is set.
         if (light_rain_flag1 == true) {
@@ -4760,7 +4753,6 @@ public class FragmentMySound extends Fragment {
             rain_under_umbrella_MP38.start();
         }
     }
-    //-------------------------------Fragment #8 End----------------------------------------------------------------------------------
 
 /**
  * Starts every favourite sound whose flag is set, except wind chimes (flag 13), which has no check
