@@ -76,11 +76,11 @@ public class FragmentMyFavorite extends Fragment {
 
     ModelAllSongs modelAllSongs;
     /**
-     * listItem_savePosition is the name of the favorite last clicked, or null before any click.
+     * lastFavoriteName is the name of the favorite last clicked, or null before any click.
      * selectedFavoriteName is the name clicked now. Comparing the two decides whether the running
      * sounds are paused first.
      */
-    public static String listItem_savePosition, selectedFavoriteName;
+    public static String lastFavoriteName, selectedFavoriteName;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -174,12 +174,12 @@ public class FragmentMyFavorite extends Fragment {
                 }
 
                 //-----------check position of listItem before click-----------
-                if (listItem_savePosition == null){
+                if (lastFavoriteName == null){
 
                     PauseOn_AnotherListItem_Click();
                 }else {
 
-                    if (!selectedFavoriteName.equals(listItem_savePosition)){
+                    if (!selectedFavoriteName.equals(lastFavoriteName)){
 
                         PauseOn_AnotherListItem_Click();
                     }
@@ -188,9 +188,9 @@ public class FragmentMyFavorite extends Fragment {
 
                 // Recorded after the comparison above so the next click compares against this
                 // favorite.
-                listItem_savePosition = selectedFavoriteName;
+                lastFavoriteName = selectedFavoriteName;
 
-                Log.e("ok", "save value is " + listItem_savePosition);
+                Log.e("ok", "save value is " + lastFavoriteName);
 
 
                 // The two lists are read by the same name prefix and are walked by one index
@@ -798,13 +798,13 @@ public class FragmentMyFavorite extends Fragment {
                                         // The position is captured when the row is built. It still
                                         // has to match listOfFav, which holds as long as a fresh
                                         // adapter is set after each change.
-                                        String listPosition = listOfFav.get(position);
+                                        String favoriteName = listOfFav.get(position);
 
-                                        Log.e("ok", "list position is " + listPosition);
+                                        Log.e("ok", "list position is " + favoriteName);
 
                                         // Each sound in the removed favorite is paused only if it
                                         // is currently on. Sounds that are off are left alone.
-                                        ArrayList<String> favlist = tinydb.getListString(listPosition + "open_sound");
+                                        ArrayList<String> favlist = tinydb.getListString(favoriteName + "open_sound");
 
                                         for (int i = 0; i < favlist.size(); i++){
 
@@ -905,14 +905,14 @@ public class FragmentMyFavorite extends Fragment {
                 // The one-shot flag set in FragmentMySound. When it is true, a sound already on is
                 // restarted at the favorite's volume instead of being paused. Clearing it
                 // afterward means the next toggle pauses.
-                if (FragmentMySound.flagFavoriteRainThunder){
+                if (FragmentMySound.flagFavoriteSong1){
 
                     ModelAudioPlay.lightRain_MP1.setVolume(vol, vol);
                     ModelAudioPlay.light_rain_Vol1 = vol;
                     ModelAudioPlay.lightRain_MP1.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
-                    FragmentMySound.flagFavoriteRainThunder = false;
+                    FragmentMySound.flagFavoriteSong1 = false;
                 }else {
 
                     // The second case of the toggle: a favorite replayed while its sounds are on

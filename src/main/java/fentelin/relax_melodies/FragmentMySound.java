@@ -54,7 +54,7 @@ public class FragmentMySound extends Fragment {
      * One flag per sound, all static, so their values are kept across fragment instances for as
      * long as the process lives.
      */
-    public static Boolean flagFavoriteRainThunder = false;
+    public static Boolean flagFavoriteSong1 = false;
     public static Boolean flagFavoriteSong2 = false;
     public static Boolean flagFavoriteSong3 = false;
     public static Boolean flagFavoriteSong4 = false;
@@ -114,7 +114,7 @@ public class FragmentMySound extends Fragment {
             view = inflater.inflate(R.layout.fragment_my_sound, container, false);
             // Runs only on the first inflation, so it is not repeated when the cached view is
             // returned again.
-            getAllTimer(view);
+            getAllSounds(view);
         }
         // These run on every call and read from the cached view, so they find the same widgets
         // each time.
@@ -475,7 +475,7 @@ public class FragmentMySound extends Fragment {
      * the slider is bound to that sound's player. This must run after text_View_Select, top_layout
      * and topSeekBar are assigned, because the handlers use them.
      */
-    public void getAllTimer(View v) {
+    public void getAllSounds(View v) {
 
 
         // Prepares the light-rain player in the background. The click handler below calls
@@ -535,7 +535,7 @@ public class FragmentMySound extends Fragment {
                             ModelAudioPlay.light_rain_flag1 = true;
                             // Remember that the user picked this sound; the favorites feature
                             // reads these flags.
-                            flagFavoriteRainThunder = true;
+                            flagFavoriteSong1 = true;
                             ModelAudioPlay.count_songs = ModelAudioPlay.count_songs + 1;
                             text_View_Select.setText(String.valueOf(ModelAudioPlay.count_songs));
                             ModelAudioPlay.image_view_light_rain.setImageResource(R.drawable.light_rain_icon_after_play);
