@@ -371,7 +371,7 @@ public class FragmentMyFavorite extends Fragment {
                                     //---------add value by model class to arrayList-----------
                                     modelAllSongs = new ModelAllSongs();
                                     modelAllSongs.setSongId("rain_on_window_icon");
-                                    modelAllSongs.setSongVolume(ModelAudioPlay.rain_on_wndow_Vol9);
+                                    modelAllSongs.setSongVolume(ModelAudioPlay.rain_on_window_Vol9);
 
                                     all_fav.add(modelAllSongs);
                                 }
@@ -541,7 +541,7 @@ public class FragmentMyFavorite extends Fragment {
                                     //---------add value by model class to arrayList-----------
                                     modelAllSongs = new ModelAllSongs();
                                     modelAllSongs.setSongId("voice_melody");
-                                    modelAllSongs.setSongVolume(ModelAudioPlay.voice_meoldy_vol26);
+                                    modelAllSongs.setSongVolume(ModelAudioPlay.voice_melody_vol26);
 
                                     all_fav.add(modelAllSongs);
                                 }
@@ -1397,9 +1397,9 @@ public class FragmentMyFavorite extends Fragment {
             if (!ModelAudioPlay.rain_on_window_flag9){
 
                 ModelAudioPlay.playAudio9(getActivity(), R.raw.rain_on_window_sound);
-                ModelAudioPlay.rain_on_wind_MP9.setVolume(vol, vol);
-                ModelAudioPlay.rain_on_wndow_Vol9 = vol;
-                ModelAudioPlay.rain_on_wind_MP9.start();
+                ModelAudioPlay.rain_on_window_MP9.setVolume(vol, vol);
+                ModelAudioPlay.rain_on_window_Vol9 = vol;
+                ModelAudioPlay.rain_on_window_MP9.start();
 
                 //change rain staus
                 ModelAudioPlay.rain_on_window_flag9 = true;
@@ -1424,16 +1424,16 @@ public class FragmentMyFavorite extends Fragment {
 
                 if (FragmentMySound.flagFavoriteSong9){
 
-                    ModelAudioPlay.rain_on_wind_MP9.setVolume(vol, vol);
-                    ModelAudioPlay.rain_on_wndow_Vol9 = vol;
-                    ModelAudioPlay.rain_on_wind_MP9.start();
+                    ModelAudioPlay.rain_on_window_MP9.setVolume(vol, vol);
+                    ModelAudioPlay.rain_on_window_Vol9 = vol;
+                    ModelAudioPlay.rain_on_window_MP9.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
                     FragmentMySound.flagFavoriteSong9 = false;
 
                 }else {
 
-                    ModelAudioPlay.rain_on_wind_MP9.pause();
+                    ModelAudioPlay.rain_on_window_MP9.pause();
 
                     //change rain staus
                     ModelAudioPlay.rain_on_window_flag9 = false;
@@ -2471,7 +2471,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 ModelAudioPlay.playAudio26(getActivity(), R.raw.voice_melody_scene_sound);
                 ModelAudioPlay.voice_melody_MP26.setVolume(vol, vol);
-                ModelAudioPlay.voice_meoldy_vol26 = vol;
+                ModelAudioPlay.voice_melody_vol26 = vol;
                 ModelAudioPlay.voice_melody_MP26.start();
 
                 ModelAudioPlay.voice_melody_flag26 = true;
@@ -2497,7 +2497,7 @@ public class FragmentMyFavorite extends Fragment {
                 if (FragmentMySound.flag_Favorite_Song_26){
 
                     ModelAudioPlay.voice_melody_MP26.setVolume(vol, vol);
-                    ModelAudioPlay.voice_meoldy_vol26 = vol;
+                    ModelAudioPlay.voice_melody_vol26 = vol;
                     ModelAudioPlay.voice_melody_MP26.start();
 
                     ModelAudioPlay.Favorite_is_Start_Flag = true;
@@ -3449,7 +3449,7 @@ public class FragmentMyFavorite extends Fragment {
 
             if (ModelAudioPlay.rain_on_window_flag9){
 
-                ModelAudioPlay.rain_on_wind_MP9.pause();
+                ModelAudioPlay.rain_on_window_MP9.pause();
 
                 //change rain staus
                 ModelAudioPlay.rain_on_window_flag9 = false;
@@ -4080,7 +4080,7 @@ public class FragmentMyFavorite extends Fragment {
 
         if (ModelAudioPlay.rain_on_window_flag9){
 
-            ModelAudioPlay.rain_on_wind_MP9.pause();
+            ModelAudioPlay.rain_on_window_MP9.pause();
 
             //change rain staus
             ModelAudioPlay.rain_on_window_flag9 = false;

@@ -1303,7 +1303,7 @@ public class FragmentMySound extends Fragment {
                             fav_start_mdplayer9();
                         }
                         top_layout.setVisibility(View.INVISIBLE);
-                        ModelAudioPlay.rain_on_wind_MP9.pause();
+                        ModelAudioPlay.rain_on_window_MP9.pause();
                         ModelAudioPlay.rain_on_window_flag9 = false;
                         ModelAudioPlay.count_songs = ModelAudioPlay.count_songs - 1;
                         ModelAudioPlay.image_view_rain_on_window.setImageResource(R.drawable.rain_on_window_icon);
@@ -1319,9 +1319,9 @@ public class FragmentMySound extends Fragment {
                             Favorite_Control_For_NotPlayed_Sounds();
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio9(getActivity(), R.raw.rain_on_window_sound);
-                            ModelAudioPlay.rain_on_wind_MP9.setVolume(volume, volume);
-                            ModelAudioPlay.rain_on_wndow_Vol9 = volume;
-                            ModelAudioPlay.rain_on_wind_MP9.start();
+                            ModelAudioPlay.rain_on_window_MP9.setVolume(volume, volume);
+                            ModelAudioPlay.rain_on_window_Vol9 = volume;
+                            ModelAudioPlay.rain_on_window_MP9.start();
                             ModelAudioPlay.rain_on_window_flag9 = true;
                             flagFavoriteSong9 = true;
                             ModelAudioPlay.count_songs = ModelAudioPlay.count_songs + 1;
@@ -1334,7 +1334,7 @@ public class FragmentMySound extends Fragment {
                                 fav_start_mdplayer9();
                             }
                             top_layout.setVisibility(View.INVISIBLE);
-                            ModelAudioPlay.rain_on_wind_MP9.pause();
+                            ModelAudioPlay.rain_on_window_MP9.pause();
                             ModelAudioPlay.rain_on_window_flag9 = false;
                             ModelAudioPlay.count_songs = ModelAudioPlay.count_songs - 1;
                             ModelAudioPlay.image_view_rain_on_window.setImageResource(R.drawable.rain_on_window_icon);
@@ -1348,15 +1348,15 @@ public class FragmentMySound extends Fragment {
 
 
                     topSeekBar.setMax(50);
-                    // Re-binds the slider to rain_on_wind_MP9. The stored level goes to
-                    // rain_on_wndow_Vol9, spelled as in ModelAudioPlay.
+                    // Re-binds the slider to rain_on_window_MP9. The stored level goes to
+                    // rain_on_window_Vol9.
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                             progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
-                            ModelAudioPlay.rain_on_wind_MP9.setVolume(volume, volume);
-                            ModelAudioPlay.rain_on_wndow_Vol9 = volume;
+                            ModelAudioPlay.rain_on_window_MP9.setVolume(volume, volume);
+                            ModelAudioPlay.rain_on_window_Vol9 = volume;
                             seekBar.setOnTouchListener(new View.OnTouchListener() {
                                 @Override
                                 public boolean onTouch(View v, MotionEvent event) {
@@ -2914,7 +2914,7 @@ public class FragmentMySound extends Fragment {
                             Visible_Seekbar_Layout();
                             ModelAudioPlay.playAudio26(getActivity(), R.raw.voice_melody_scene_sound);
                             ModelAudioPlay.voice_melody_MP26.setVolume(volume, volume);
-                            ModelAudioPlay.voice_meoldy_vol26 = volume;
+                            ModelAudioPlay.voice_melody_vol26 = volume;
                             ModelAudioPlay.voice_melody_MP26.start();
                             ModelAudioPlay.voice_melody_flag26 = true;
                             flag_Favorite_Song_26 = true;
@@ -2944,14 +2944,14 @@ public class FragmentMySound extends Fragment {
 
                     topSeekBar.setMax(50);
                     // Re-binds the slider to voice_melody_MP26. The level is stored in
-                    // voice_meoldy_vol26, spelled as in ModelAudioPlay.
+                    // voice_melody_vol26.
                     topSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                             progress = Math.max(1, 50 - progress);
                             volume = (float) (1 - (Math.log(progress) / Math.log(50)));
                             ModelAudioPlay.voice_melody_MP26.setVolume(volume, volume);
-                            ModelAudioPlay.voice_meoldy_vol26 = volume;
+                            ModelAudioPlay.voice_melody_vol26 = volume;
                             seekBar.setOnTouchListener(new View.OnTouchListener() {
                                 @Override
                                 public boolean onTouch(View v, MotionEvent event) {
@@ -4131,8 +4131,7 @@ public class FragmentMySound extends Fragment {
      * Starts each player whose matching flag in ModelAudioPlay is true; players whose flag is
      * false are left untouched. On an Android MediaPlayer, start() on a paused player resumes from
      * its current position, and on one that is already playing it has no effect. Each player whose
-     * flag is set must be prepared, or start() fails. The 38 flag and player pairs must stay in
-     * step: pair 9 reads rain_on_window_flag9 but starts rain_on_wind_MP9.
+     * flag is set must be prepared, or start() fails.
      */
     public static void Play_Pause_Sounds_With_Other() {
 
@@ -4144,7 +4143,7 @@ public class FragmentMySound extends Fragment {
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -4197,7 +4196,7 @@ public class FragmentMySound extends Fragment {
             if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
             if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
             if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-            if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+            if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
             if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
             if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
             if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -4245,7 +4244,7 @@ public class FragmentMySound extends Fragment {
             if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
             if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
             if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-            if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+            if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
             if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
             if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
             if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -4307,7 +4306,7 @@ public class FragmentMySound extends Fragment {
             fireplace_MP8.start();
         }
         if (rain_on_window_flag9 == true) {
-            rain_on_wind_MP9.start();
+            rain_on_window_MP9.start();
         }
         if (church_bell_flag10 == true) {
             church_bell_MP10.start();
@@ -4428,9 +4427,7 @@ public class FragmentMySound extends Fragment {
             fireplace_MP8.start();
         }
         if (rain_on_window_flag9 == true) {
-            // Flag 9 guards rain_on_wind_MP9, which has a different name from the flag. Renaming
-            // either one means changing all four methods.
-            rain_on_wind_MP9.start();
+            rain_on_window_MP9.start();
         }
         if (church_bell_flag10 == true) {
             church_bell_MP10.start();
@@ -4546,7 +4543,7 @@ public class FragmentMySound extends Fragment {
             fireplace_MP8.start();
         }
         if (rain_on_window_flag9 == true) {
-            rain_on_wind_MP9.start();
+            rain_on_window_MP9.start();
         }
         if (church_bell_flag10 == true) {
             church_bell_MP10.start();
@@ -4662,7 +4659,7 @@ public class FragmentMySound extends Fragment {
         }
 
         if (rain_on_window_flag9 == true) {
-            rain_on_wind_MP9.start();
+            rain_on_window_MP9.start();
         }
         if (church_bell_flag10 == true) {
             church_bell_MP10.start();
@@ -4806,11 +4803,9 @@ public void fav_start_mdplayer13()
     {
         ModelAudioPlay.fireplace_MP8.start();
     }
-    // Flag 9 is paired with rain_on_wind_MP9, which does not share its flag's prefix. Keep that
-    // pairing if either field is renamed.
     if (ModelAudioPlay.rain_on_window_flag9 == true)
     {
-        ModelAudioPlay.rain_on_wind_MP9.start();
+        ModelAudioPlay.rain_on_window_MP9.start();
     }
 
     if (ModelAudioPlay.church_bell_flag10 == true)
@@ -4985,7 +4980,7 @@ public void fav_start_mdplayer14()
     }
     if (ModelAudioPlay.rain_on_window_flag9 == true)
     {
-        ModelAudioPlay.rain_on_wind_MP9.start();
+        ModelAudioPlay.rain_on_window_MP9.start();
     }
 
     if (ModelAudioPlay.church_bell_flag10 == true)
@@ -5157,7 +5152,7 @@ public void fav_start_mdplayer15()
     }
     if (ModelAudioPlay.rain_on_window_flag9 == true)
     {
-        ModelAudioPlay.rain_on_wind_MP9.start();
+        ModelAudioPlay.rain_on_window_MP9.start();
     }
 
     if (ModelAudioPlay.church_bell_flag10 == true)
@@ -5330,7 +5325,7 @@ public void fav_start_mdplayer16()
     }
     if (ModelAudioPlay.rain_on_window_flag9 == true)
     {
-        ModelAudioPlay.rain_on_wind_MP9.start();
+        ModelAudioPlay.rain_on_window_MP9.start();
     }
 
     if (ModelAudioPlay.church_bell_flag10 == true)
@@ -5479,9 +5474,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        // This flag is paired with rain_on_wind_MP9, and the same pairing appears in all four
-        // methods. Any rename of either field has to keep the two together in every method.
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -5528,7 +5521,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -5575,7 +5568,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -5622,7 +5615,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -5680,10 +5673,8 @@ public void fav_start_mdplayer16()
             ModelAudioPlay.peaceful_MP7.start();
         if (ModelAudioPlay.fireplace_flag8)
             ModelAudioPlay.fireplace_MP8.start();
-        // The flag and the player are named differently here, rain_on_window_flag9 and
-        // rain_on_wind_MP9. Both belong to slot 9.
         if (ModelAudioPlay.rain_on_window_flag9)
-            ModelAudioPlay.rain_on_wind_MP9.start();
+            ModelAudioPlay.rain_on_window_MP9.start();
         if (ModelAudioPlay.church_bell_flag10)
             ModelAudioPlay.church_bell_MP10.start();
         if (ModelAudioPlay.fountain_flag11)
@@ -5771,7 +5762,7 @@ public void fav_start_mdplayer16()
         if (ModelAudioPlay.fireplace_flag8)
             ModelAudioPlay.fireplace_MP8.start();
         if (ModelAudioPlay.rain_on_window_flag9)
-            ModelAudioPlay.rain_on_wind_MP9.start();
+            ModelAudioPlay.rain_on_window_MP9.start();
         if (ModelAudioPlay.church_bell_flag10)
             ModelAudioPlay.church_bell_MP10.start();
         if (ModelAudioPlay.fountain_flag11)
@@ -5843,7 +5834,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -5884,7 +5875,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -5925,7 +5916,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6008,7 +5999,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
         if(ModelAudioPlay.wind_chimes_flag13) ModelAudioPlay.wind_chimes_MP13.start();
@@ -6049,7 +6040,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
         if(ModelAudioPlay.wind_chimes_flag13) ModelAudioPlay.wind_chimes_MP13.start();
@@ -6090,7 +6081,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.wind_chimes_flag13) ModelAudioPlay.wind_chimes_MP13.start();
@@ -6131,7 +6122,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6172,7 +6163,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6213,7 +6204,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6254,7 +6245,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6295,7 +6286,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6336,7 +6327,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6377,7 +6368,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6418,7 +6409,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6459,7 +6450,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6500,7 +6491,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6541,7 +6532,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6582,7 +6573,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6623,7 +6614,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6664,7 +6655,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6705,7 +6696,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();
@@ -6746,7 +6737,7 @@ public void fav_start_mdplayer16()
         if(ModelAudioPlay.footsteps_flag6) ModelAudioPlay.footsteps_MP6.start();
         if(ModelAudioPlay.peaceful_flag7) ModelAudioPlay.peaceful_MP7.start();
         if(ModelAudioPlay.fireplace_flag8) ModelAudioPlay.fireplace_MP8.start();
-        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_wind_MP9.start();
+        if(ModelAudioPlay.rain_on_window_flag9) ModelAudioPlay.rain_on_window_MP9.start();
         if(ModelAudioPlay.church_bell_flag10) ModelAudioPlay.church_bell_MP10.start();
         if(ModelAudioPlay.fountain_flag11) ModelAudioPlay.fountain_MP11.start();
         if(ModelAudioPlay.instrumental_flag12) ModelAudioPlay.instrumental_MP12.start();

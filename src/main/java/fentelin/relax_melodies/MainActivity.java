@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
                     ModelAudioPlay.image_view_fireplace.setImageResource(R.drawable.fire_place_icon);
                 }
                 if(ModelAudioPlay.rain_on_window_flag9){
-                    ModelAudioPlay.rain_on_wind_MP9.stop();
+                    ModelAudioPlay.rain_on_window_MP9.stop();
                     ModelAudioPlay.rain_on_window_flag9=false;
                     ModelAudioPlay.image_view_rain_on_window.setImageResource(R.drawable.rain_on_window_icon);
                 }
@@ -438,7 +438,7 @@ public class MainActivity extends AppCompatActivity {
                     if(ModelAudioPlay.fireplace_flag8){
                         ModelAudioPlay.fireplace_MP8.pause();}
                     if(ModelAudioPlay.rain_on_window_flag9){
-                        ModelAudioPlay.rain_on_wind_MP9.pause();}
+                        ModelAudioPlay.rain_on_window_MP9.pause();}
 
                     if(ModelAudioPlay.church_bell_flag10){
                         ModelAudioPlay.church_bell_MP10.pause();}
@@ -526,7 +526,7 @@ public class MainActivity extends AppCompatActivity {
                     if(ModelAudioPlay.fireplace_flag8){
                         ModelAudioPlay.fireplace_MP8.start();}
                     if(ModelAudioPlay.rain_on_window_flag9){
-                        ModelAudioPlay.rain_on_wind_MP9.start();}
+                        ModelAudioPlay.rain_on_window_MP9.start();}
                     if(ModelAudioPlay.church_bell_flag10){
                         ModelAudioPlay.church_bell_MP10.start();}
                     if(ModelAudioPlay.fountain_flag11){

@@ -233,7 +233,7 @@ public class FragmentCustomTimer extends Fragment {
                         }
                         //melody 9
                         if (rain_on_window_flag9 == true) {
-                            rain_on_wind_MP9.stop();
+                            rain_on_window_MP9.stop();
                             rain_on_window_flag9 = false;
                             image_view_rain_on_window.setImageResource(R.drawable.rain_on_window_icon);
 
@@ -712,7 +712,7 @@ public class FragmentCustomTimer extends Fragment {
                         }
                         //melody 9
                         if (rain_on_window_flag9 == true) {
-                            rain_on_wind_MP9.stop();
+                            rain_on_window_MP9.stop();
                             rain_on_window_flag9 = false;
                             image_view_rain_on_window.setImageResource(R.drawable.rain_on_window_icon);
 

@@ -159,7 +159,7 @@ public class FragmentOneHour extends Fragment {
                        ModelAudioPlay.image_view_fireplace.setImageResource(R.drawable.fire_place_icon);
                    }
                    if (ModelAudioPlay.rain_on_window_flag9){
-                       ModelAudioPlay.rain_on_wind_MP9.stop();
+                       ModelAudioPlay.rain_on_window_MP9.stop();
                        ModelAudioPlay.rain_on_window_flag9  = false;
                        ModelAudioPlay.image_view_rain_on_window.setImageResource(R.drawable.rain_on_window_icon);
                    }
@@ -470,7 +470,7 @@ public class FragmentOneHour extends Fragment {
                         ModelAudioPlay.image_view_fireplace.setImageResource(R.drawable.fire_place_icon);
                     }
                     if (ModelAudioPlay.rain_on_window_flag9){
-                        ModelAudioPlay.rain_on_wind_MP9.stop();
+                        ModelAudioPlay.rain_on_window_MP9.stop();
                         ModelAudioPlay.rain_on_window_flag9  = false;
                         ModelAudioPlay.image_view_rain_on_window.setImageResource(R.drawable.rain_on_window_icon);
                     }

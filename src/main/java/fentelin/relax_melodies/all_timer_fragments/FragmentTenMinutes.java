@@ -174,7 +174,7 @@ public class FragmentTenMinutes extends Fragment {
                         ModelAudioPlay.image_view_fireplace.setImageResource(R.drawable.fire_place_icon);
                     }
                     if (ModelAudioPlay.rain_on_window_flag9) {
-                        ModelAudioPlay.rain_on_wind_MP9.stop();
+                        ModelAudioPlay.rain_on_window_MP9.stop();
                         ModelAudioPlay.rain_on_window_flag9 = false;
                         ModelAudioPlay.image_view_rain_on_window.setImageResource(R.drawable.rain_on_window_icon);
                     }
@@ -475,7 +475,7 @@ public class FragmentTenMinutes extends Fragment {
                         ModelAudioPlay.image_view_fireplace.setImageResource(R.drawable.fire_place_icon);
                     }
                     if (ModelAudioPlay.rain_on_window_flag9) {
-                        ModelAudioPlay.rain_on_wind_MP9.stop();
+                        ModelAudioPlay.rain_on_window_MP9.stop();
                         ModelAudioPlay.rain_on_window_flag9 = false;
                         ModelAudioPlay.image_view_rain_on_window.setImageResource(R.drawable.rain_on_window_icon);
                     }

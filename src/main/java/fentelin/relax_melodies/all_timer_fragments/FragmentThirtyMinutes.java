@@ -182,7 +182,7 @@ public class FragmentThirtyMinutes  extends Fragment {
                     }
 
                     if (ModelAudioPlay.rain_on_window_flag9) {
-                        ModelAudioPlay.rain_on_wind_MP9.stop();
+                        ModelAudioPlay.rain_on_window_MP9.stop();
                         ModelAudioPlay.rain_on_window_flag9 = false;
                         ModelAudioPlay.image_view_rain_on_window.setImageResource(R.drawable.rain_on_window_icon);
                     }
@@ -557,7 +557,7 @@ public class FragmentThirtyMinutes  extends Fragment {
                     }
 
                     if (ModelAudioPlay.rain_on_window_flag9) {
-                        ModelAudioPlay.rain_on_wind_MP9.stop();
+                        ModelAudioPlay.rain_on_window_MP9.stop();
                         ModelAudioPlay.rain_on_window_flag9 = false;
                         ModelAudioPlay.image_view_rain_on_window.setImageResource(R.drawable.rain_on_window_icon);
                     }

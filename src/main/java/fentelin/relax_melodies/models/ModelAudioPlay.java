@@ -73,10 +73,10 @@ public class ModelAudioPlay {
     public static ImageView image_view_fireplace;
     public static MediaPlayer fireplace_MP8;
     public static float fireplace_Vol8;
-    //  Rain On Wind imageview
+    //  Rain On Window imageview
     public static ImageView image_view_rain_on_window;
-    public static MediaPlayer rain_on_wind_MP9;
-    public static float rain_on_wndow_Vol9;
+    public static MediaPlayer rain_on_window_MP9;
+    public static float rain_on_window_Vol9;
     //  Church Bell Imageview
     public static ImageView image_view_church_bell;
     public static MediaPlayer church_bell_MP10;
@@ -144,7 +144,7 @@ public class ModelAudioPlay {
     //  Voice Melody Imageview
     public static ImageView image_view_voice_melody;
     public static MediaPlayer voice_melody_MP26;
-    public static float voice_meoldy_vol26;
+    public static float voice_melody_vol26;
     //  Wate-r Drop Imageview
     public static ImageView image_view_water_drops;
     public static MediaPlayer water_drop_MP27;
@@ -304,8 +304,8 @@ public class ModelAudioPlay {
     }
 
     public static void playAudio9(Context _getActivity, int audio) {
-        rain_on_wind_MP9 = MediaPlayer.create(_getActivity, audio);
-        rain_on_wind_MP9.setLooping(true);
+        rain_on_window_MP9 = MediaPlayer.create(_getActivity, audio);
+        rain_on_window_MP9.setLooping(true);
     }
 
     public static void playAudio10(Context _getActivity, int audio) {
