@@ -257,8 +257,8 @@ public class ModelAudioPlay {
      * already in that slot, so the caller must do that before calling again. MediaPlayer.create
      * prepares the player, so start() can be called directly afterward.
      */
-    public static void playAudio1(Context _getActivity, int audio) {
-        lightRain_MP1 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio1(Context context, int audio) {
+        lightRain_MP1 = MediaPlayer.create(context, audio);
         // Looping makes the sound repeat until it is stopped, so a timer or the user has to stop
         // it.
         lightRain_MP1.setLooping(true);
@@ -268,191 +268,191 @@ public class ModelAudioPlay {
      * Slot 2 follows the same rules as playAudio1: it replaces bird_MP2 and sets it to loop
      * without starting it.
      */
-    public static void playAudio2(Context _getActivity, int audio) {
-        bird_MP2 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio2(Context context, int audio) {
+        bird_MP2 = MediaPlayer.create(context, audio);
         bird_MP2.setLooping(true);
     }
 
-    public static void playAudio3(Context _getActivity, int audio) {
-        violin_MP3 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio3(Context context, int audio) {
+        violin_MP3 = MediaPlayer.create(context, audio);
         violin_MP3.setLooping(true);
     }
 
-    public static void playAudio4(Context _getActivity, int audio) {
-        wind_MP4 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio4(Context context, int audio) {
+        wind_MP4 = MediaPlayer.create(context, audio);
         wind_MP4.setLooping(true);
     }
 
-    public static void playAudio5(Context _getActivity, int audio) {
-        guitar_MP5 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio5(Context context, int audio) {
+        guitar_MP5 = MediaPlayer.create(context, audio);
         guitar_MP5.setLooping(true);
     }
 
-    public static void playAudio6(Context _getActivity, int audio) {
-        footsteps_MP6 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio6(Context context, int audio) {
+        footsteps_MP6 = MediaPlayer.create(context, audio);
         footsteps_MP6.setLooping(true);
     }
 
-    public static void playAudio7(Context _getActivity, int audio) {
-        peaceful_MP7 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio7(Context context, int audio) {
+        peaceful_MP7 = MediaPlayer.create(context, audio);
         peaceful_MP7.setLooping(true);
     }
 
-    public static void playAudio8(Context _getActivity, int audio) {
-        fireplace_MP8 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio8(Context context, int audio) {
+        fireplace_MP8 = MediaPlayer.create(context, audio);
         fireplace_MP8.setLooping(true);
     }
 
-    public static void playAudio9(Context _getActivity, int audio) {
-        rain_on_window_MP9 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio9(Context context, int audio) {
+        rain_on_window_MP9 = MediaPlayer.create(context, audio);
         rain_on_window_MP9.setLooping(true);
     }
 
-    public static void playAudio10(Context _getActivity, int audio) {
-        church_bell_MP10 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio10(Context context, int audio) {
+        church_bell_MP10 = MediaPlayer.create(context, audio);
         church_bell_MP10.setLooping(true);
     }
 
-    public static void playAudio11(Context _getActivity, int audio) {
-        fountain_MP11 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio11(Context context, int audio) {
+        fountain_MP11 = MediaPlayer.create(context, audio);
         fountain_MP11.setLooping(true);
     }
 
-    public static void playAudio12(Context _getActivity, int audio) {
-        instrumental_MP12 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio12(Context context, int audio) {
+        instrumental_MP12 = MediaPlayer.create(context, audio);
         instrumental_MP12.setLooping(true);
     }
 
-    public static void playAudio13(Context _getActivity, int audio) {
-        wind_chimes_MP13 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio13(Context context, int audio) {
+        wind_chimes_MP13 = MediaPlayer.create(context, audio);
         wind_chimes_MP13.setLooping(true);
     }
 
-    public static void playAudio14(Context _getActivity, int audio) {
-        piano_MP14 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio14(Context context, int audio) {
+        piano_MP14 = MediaPlayer.create(context, audio);
         piano_MP14.setLooping(true);
     }
 
-    public static void playAudio15(Context _getActivity, int audio) {
-        campfire_MP15 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio15(Context context, int audio) {
+        campfire_MP15 = MediaPlayer.create(context, audio);
         campfire_MP15.setLooping(true);
     }
 
-    public static void playAudio16(Context _getActivity, int audio) {
-        waterfall_MP16 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio16(Context context, int audio) {
+        waterfall_MP16 = MediaPlayer.create(context, audio);
         waterfall_MP16.setLooping(true);
     }
 
-    public static void playAudio17(Context _getActivity, int audio) {
-        orchestral_MP17 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio17(Context context, int audio) {
+        orchestral_MP17 = MediaPlayer.create(context, audio);
         orchestral_MP17.setLooping(true);
     }
 
-    public static void playAudio18(Context _getActivity, int audio) {
-        chirpping_MP18 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio18(Context context, int audio) {
+        chirpping_MP18 = MediaPlayer.create(context, audio);
         chirpping_MP18.setLooping(true);
     }
 
-    public static void playAudio19(Context _getActivity, int audio) {
-        saxophone_MP19 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio19(Context context, int audio) {
+        saxophone_MP19 = MediaPlayer.create(context, audio);
         saxophone_MP19.setLooping(true);
     }
 
-    public static void playAudio20(Context _getActivity, int audio) {
-        rain_on_car_MP20 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio20(Context context, int audio) {
+        rain_on_car_MP20 = MediaPlayer.create(context, audio);
         rain_on_car_MP20.setLooping(true);
     }
 
-    public static void playAudio21(Context _getActivity, int audio) {
-        scene_change_MP21 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio21(Context context, int audio) {
+        scene_change_MP21 = MediaPlayer.create(context, audio);
         scene_change_MP21.setLooping(true);
     }
 
-    public static void playAudio22(Context _getActivity, int audio) {
-        water_bubbles_MP22 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio22(Context context, int audio) {
+        water_bubbles_MP22 = MediaPlayer.create(context, audio);
         water_bubbles_MP22.setLooping(true);
     }
 
-    public static void playAudio23(Context _getActivity, int audio) {
-        fire_crackling_MP23 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio23(Context context, int audio) {
+        fire_crackling_MP23 = MediaPlayer.create(context, audio);
         fire_crackling_MP23.setLooping(true);
     }
 
-    public static void playAudio24(Context _getActivity, int audio) {
-        forest_night_MP24 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio24(Context context, int audio) {
+        forest_night_MP24 = MediaPlayer.create(context, audio);
         forest_night_MP24.setLooping(true);
     }
 
-    public static void playAudio25(Context _getActivity, int audio) {
-        running_water_MP25 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio25(Context context, int audio) {
+        running_water_MP25 = MediaPlayer.create(context, audio);
         running_water_MP25.setLooping(true);
     }
 
-    public static void playAudio26(Context _getActivity, int audio) {
-        voice_melody_MP26 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio26(Context context, int audio) {
+        voice_melody_MP26 = MediaPlayer.create(context, audio);
         voice_melody_MP26.setLooping(true);
     }
 
-    public static void playAudio27(Context _getActivity, int audio) {
-        water_drop_MP27 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio27(Context context, int audio) {
+        water_drop_MP27 = MediaPlayer.create(context, audio);
         water_drop_MP27.setLooping(true);
     }
 
-    public static void playAudio28(Context _getActivity, int audio) {
-        thunder_MP28 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio28(Context context, int audio) {
+        thunder_MP28 = MediaPlayer.create(context, audio);
         thunder_MP28.setLooping(true);
     }
 
-    public static void playAudio29(Context _getActivity, int audio) {
-        night_insects_MP29 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio29(Context context, int audio) {
+        night_insects_MP29 = MediaPlayer.create(context, audio);
         night_insects_MP29.setLooping(true);
     }
 
-    public static void playAudio30(Context _getActivity, int audio) {
-        rain_on_roof_MP30 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio30(Context context, int audio) {
+        rain_on_roof_MP30 = MediaPlayer.create(context, audio);
         rain_on_roof_MP30.setLooping(true);
     }
 
-    public static void playAudio31(Context _getActivity, int audio) {
-        flute_MP31 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio31(Context context, int audio) {
+        flute_MP31 = MediaPlayer.create(context, audio);
         flute_MP31.setLooping(true);
     }
 
-    public static void playAudio32(Context _getActivity, int audio) {
-        ocean_wave_MP32 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio32(Context context, int audio) {
+        ocean_wave_MP32 = MediaPlayer.create(context, audio);
         ocean_wave_MP32.setLooping(true);
     }
 
-    public static void playAudio33(Context _getActivity, int audio) {
-        dog_barking_MP33 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio33(Context context, int audio) {
+        dog_barking_MP33 = MediaPlayer.create(context, audio);
         dog_barking_MP33.setLooping(true);
     }
 
-    public static void playAudio34(Context _getActivity, int audio) {
-        tabla_MP34 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio34(Context context, int audio) {
+        tabla_MP34 = MediaPlayer.create(context, audio);
         tabla_MP34.setLooping(true);
     }
 
-    public static void playAudio35(Context _getActivity, int audio) {
-        wind_storm_MP35 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio35(Context context, int audio) {
+        wind_storm_MP35 = MediaPlayer.create(context, audio);
         wind_storm_MP35.setLooping(true);
     }
 
     /**
      * Slot 36 pairs with image_view_rain_thunder and rain_thunder_flag36.
      */
-    public static void playAudio36(Context _getActivity, int audio) {
-        rain_thunder_MP36 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio36(Context context, int audio) {
+        rain_thunder_MP36 = MediaPlayer.create(context, audio);
         rain_thunder_MP36.setLooping(true);
     }
 
-    public static void playAudio37(Context _getActivity, int audio) {
-        meditation_MP37 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio37(Context context, int audio) {
+        meditation_MP37 = MediaPlayer.create(context, audio);
         meditation_MP37.setLooping(true);
     }
 
-    public static void playAudio38(Context _getActivity, int audio) {
-        rain_under_umbrella_MP38 = MediaPlayer.create(_getActivity, audio);
+    public static void playAudio38(Context context, int audio) {
+        rain_under_umbrella_MP38 = MediaPlayer.create(context, audio);
         rain_under_umbrella_MP38.setLooping(true);
     }
 
