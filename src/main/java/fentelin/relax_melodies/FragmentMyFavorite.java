@@ -118,10 +118,7 @@ public class FragmentMyFavorite extends Fragment {
         //--------init storage here---------
         tinydb = new My_Tiny_DB(getContext());
 
-        listOfFav = new ArrayList<>();
-
-        // Replaces the empty list made just above with the stored names. The adapter reads this
-        // field, so it has to be filled before setAdapter.
+        // The adapter reads this field, so it has to be filled before setAdapter.
         listOfFav =  tinydb.getListString(favListName);
 
         Log.e("ok", "inflaterrr");
@@ -673,7 +670,7 @@ public class FragmentMyFavorite extends Fragment {
 
                                 for (int i = 0; i < all_fav.size(); i++){
 
-                                    favSongName.add(all_fav.get(i).getSongId().toString());
+                                    favSongName.add(all_fav.get(i).getSongId());
                                     favSongVolume.add(all_fav.get(i).getSongVolume());
 
                                 }

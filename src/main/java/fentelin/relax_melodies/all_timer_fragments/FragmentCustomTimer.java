@@ -131,13 +131,8 @@ public class FragmentCustomTimer extends Fragment {
                                 MILLISECONDS.toMinutes(millisUntilFinished) - HOURS.toMinutes(MILLISECONDS.toHours(millisUntilFinished)),
                                 MILLISECONDS.toSeconds(millisUntilFinished) - MINUTES.toSeconds(MILLISECONDS.toMinutes(millisUntilFinished)));
 
-                        // Uses the same format as hms. It is shown in the activity-level timer
-                        // label.
-                        String amPM = String.format("%02d:%02d:%02d", MILLISECONDS.toHours(millisUntilFinished),
-                                MILLISECONDS.toMinutes(millisUntilFinished) - HOURS.toMinutes(MILLISECONDS.toHours(millisUntilFinished)),
-                                MILLISECONDS.toSeconds(millisUntilFinished) - MINUTES.toSeconds(MILLISECONDS.toMinutes(millisUntilFinished)));
                         textViewCountDownTimer.setText(hms);
-                        timerTextView.setText(amPM);
+                        timerTextView.setText(hms);
 
                     }
 
@@ -618,11 +613,8 @@ public class FragmentCustomTimer extends Fragment {
                                 MILLISECONDS.toMinutes(millisUntilFinished) - HOURS.toMinutes(MILLISECONDS.toHours(millisUntilFinished)),
                                 MILLISECONDS.toSeconds(millisUntilFinished) - MINUTES.toSeconds(MILLISECONDS.toMinutes(millisUntilFinished)));
 
-                        String amPM = String.format("%02d:%02d:%02d", MILLISECONDS.toHours(millisUntilFinished),
-                                MILLISECONDS.toMinutes(millisUntilFinished) - HOURS.toMinutes(MILLISECONDS.toHours(millisUntilFinished)),
-                                MILLISECONDS.toSeconds(millisUntilFinished) - MINUTES.toSeconds(MILLISECONDS.toMinutes(millisUntilFinished)));
                         textViewCountDownTimer.setText(hms);
-                        timerTextView.setText(amPM);
+                        timerTextView.setText(hms);
 
                     }
 

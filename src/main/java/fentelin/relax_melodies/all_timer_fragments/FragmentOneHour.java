@@ -64,21 +64,11 @@ public class FragmentOneHour extends Fragment {
                            TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                                    TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
 
-                   // Built with the same formula as text, so both labels always show the same
-                   // value on each tick.
-                   String text1 = String.format("%02d:%02d:%02d" ,
-                           TimeUnit.MILLISECONDS.toHours ( millisUntilFinished ) ,
-                           TimeUnit.MILLISECONDS.toMinutes ( millisUntilFinished ) -
-                                   TimeUnit.HOURS.toMinutes ( TimeUnit.MILLISECONDS.toHours ( millisUntilFinished ) )
-                           ,
-                           TimeUnit.MILLISECONDS.toSeconds ( millisUntilFinished ) -
-                                   TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes ( millisUntilFinished )));
-
                    // Updates the large digital display inside this fragment.
                    textViewCountDownTimer.setText(text);
                    // Updates the label found through the activity, so the remaining time also
                    // shows outside this fragment's view.
-                   timerTextView.setText(text1);
+                   timerTextView.setText(text);
                }
 
                public void onFinish() {
@@ -388,16 +378,8 @@ public class FragmentOneHour extends Fragment {
                             TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
 
-                    String text1 = String.format("%02d:%02d:%02d" ,
-                            TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
-                            TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) -
-                                    TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished))
-                            ,
-                            TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
-                                    TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
-
                     textViewCountDownTimer.setText(text);
-                    timerTextView.setText(text1);
+                    timerTextView.setText(text);
                 }
 
                 public void onFinish() {

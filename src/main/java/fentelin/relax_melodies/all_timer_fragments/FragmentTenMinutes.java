@@ -94,11 +94,9 @@ public class FragmentTenMinutes extends Fragment {
                             TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)),
                             TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
 
-                    String original_text = hms;
-                    String timer_text = hms;
                     // Both labels receive the same formatted text on every tick.
-                    textViewCountDownTimer.setText(original_text);
-                    timerTextView.setText(timer_text);
+                    textViewCountDownTimer.setText(hms);
+                    timerTextView.setText(hms);
                 }
 
                 public void onFinish() {
@@ -331,8 +329,7 @@ public class FragmentTenMinutes extends Fragment {
                     try {
                         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                        Fragment fragment2 = new FragmentMyTimer();
-                        fragmentTransaction.replace(R.id.fragment_container, fragment2);
+                        fragmentTransaction.replace(R.id.fragment_container, new FragmentMyTimer());
                         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         fragmentTransaction.commit();
                     } catch (Exception e) {
@@ -359,8 +356,7 @@ public class FragmentTenMinutes extends Fragment {
                         timerTextView.setText("Timer");
                         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                        Fragment fragment2 = new FragmentMyTimer();
-                        fragmentTransaction.replace(R.id.fragment_container, fragment2);
+                        fragmentTransaction.replace(R.id.fragment_container, new FragmentMyTimer());
                         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         fragmentTransaction.commit();
                     }
@@ -369,8 +365,7 @@ public class FragmentTenMinutes extends Fragment {
                     // adds is the one left in the container.
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    Fragment fragment2 = new FragmentMyTimer();
-                    fragmentTransaction.replace(R.id.fragment_container, fragment2);
+                    fragmentTransaction.replace(R.id.fragment_container, new FragmentMyTimer());
                     fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                     fragmentTransaction.commit();
                 }
@@ -401,10 +396,8 @@ public class FragmentTenMinutes extends Fragment {
                             TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)),
                             TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
 
-                    String timer_text = hms;
-                    String original_text = hms;
-                    textViewCountDownTimer.setText(original_text);
-                    timerTextView.setText(timer_text);
+                    textViewCountDownTimer.setText(hms);
+                    timerTextView.setText(hms);
                 }
 
                 // This repeats the first timer's finish path. It clears the static field, resets
@@ -631,8 +624,7 @@ public class FragmentTenMinutes extends Fragment {
                     try {
                         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                        Fragment fragment2 = new FragmentMyTimer();
-                        fragmentTransaction.replace(R.id.fragment_container, fragment2);
+                        fragmentTransaction.replace(R.id.fragment_container, new FragmentMyTimer());
                         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         fragmentTransaction.commit();
                     } catch (Exception e) {
@@ -660,8 +652,7 @@ public class FragmentTenMinutes extends Fragment {
                         timerTextView.setText("Timer");
                         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                        Fragment fragment2 = new FragmentMyTimer();
-                        fragmentTransaction.replace(R.id.fragment_container, fragment2);
+                        fragmentTransaction.replace(R.id.fragment_container, new FragmentMyTimer());
                         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         fragmentTransaction.commit();
                     }

@@ -78,11 +78,8 @@ public class FragmentThirtyMinutes  extends Fragment {
                     // 59 s (1799 - 29*60), which gives "00:29:59".
                     String text = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                             - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
-                    // Same value as text. It is built separately for the activity-level label.
-                    String timerText = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
-                            - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
                     textViewCountDownTimer.setText(text);
-                    timerTextView.setText(timerText);
+                    timerTextView.setText(text);
 
                 }
 
@@ -377,10 +374,9 @@ public class FragmentThirtyMinutes  extends Fragment {
                     // by a crash. The failure is only logged.
                     try {
                         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-                        FragmentMyTimer fragmentMyTimerobj = new FragmentMyTimer();
                         // Replaces whatever occupies fragment_container with a new timer chooser.
                         // This takes the user back to picking a duration.
-                        transaction.replace(R.id.fragment_container, fragmentMyTimerobj);
+                        transaction.replace(R.id.fragment_container, new FragmentMyTimer());
                         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         transaction.commit();
                     } catch (Exception e) {
@@ -414,8 +410,7 @@ public class FragmentThirtyMinutes  extends Fragment {
                         timerTextView.setText("Timer");
 
                         FragmentTransaction transaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
-                        FragmentMyTimer fragmentMyTimerobj = new FragmentMyTimer();
-                        transaction.replace(R.id.fragment_container, fragmentMyTimerobj);
+                        transaction.replace(R.id.fragment_container, new FragmentMyTimer());
                         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         transaction.commit();
                     }
@@ -423,8 +418,7 @@ public class FragmentThirtyMinutes  extends Fragment {
                     // The chooser is shown whether or not a countdown was running. So the button
                     // always leaves this screen.
                     FragmentTransaction transaction=MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
-                    FragmentMyTimer fragmentMyTimerobj=new FragmentMyTimer();
-                    transaction.replace(R.id.fragment_container,fragmentMyTimerobj);
+                    transaction.replace(R.id.fragment_container,new FragmentMyTimer());
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                     transaction.commit();
 
@@ -465,10 +459,8 @@ public class FragmentThirtyMinutes  extends Fragment {
                     // For example, 61,000 ms left gives 0 h, 1 min and 1 s, which is "00:01:01".
                     String text = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                             - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
-                    String timerText = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
-                            - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
                     textViewCountDownTimer.setText(text);
-                    timerTextView.setText(timerText);
+                    timerTextView.setText(text);
 
                 }
 
@@ -750,8 +742,7 @@ public class FragmentThirtyMinutes  extends Fragment {
                     // activity has gone or saved its state.
                     try {
                         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-                        FragmentMyTimer fragmentMyTimerobj = new FragmentMyTimer();
-                        transaction.replace(R.id.fragment_container, fragmentMyTimerobj);
+                        transaction.replace(R.id.fragment_container, new FragmentMyTimer());
                         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         transaction.commit();
                     } catch (Exception e) {
@@ -779,8 +770,7 @@ public class FragmentThirtyMinutes  extends Fragment {
                         timerTextView.setText("Timer");
 
                         FragmentTransaction transaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
-                        FragmentMyTimer fragmentMyTimerobj = new FragmentMyTimer();
-                        transaction.replace(R.id.fragment_container, fragmentMyTimerobj);
+                        transaction.replace(R.id.fragment_container, new FragmentMyTimer());
                         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         transaction.commit();
                     }
@@ -788,8 +778,7 @@ public class FragmentThirtyMinutes  extends Fragment {
                     // Always leaves for the chooser, even when there was no running countdown to
                     // cancel.
                     FragmentTransaction transaction=MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
-                    FragmentMyTimer fragmentMyTimerobj=new FragmentMyTimer();
-                    transaction.replace(R.id.fragment_container,fragmentMyTimerobj);
+                    transaction.replace(R.id.fragment_container,new FragmentMyTimer());
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                     transaction.commit();
 
