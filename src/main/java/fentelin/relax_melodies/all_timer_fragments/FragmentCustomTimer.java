@@ -1,5 +1,6 @@
 package fentelin.relax_melodies.all_timer_fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -70,9 +71,9 @@ public class FragmentCustomTimer extends Fragment {
 
             Log.d("ok","here accissss is trueeeeeee");
 
-            // Mode 0 is MODE_PRIVATE. The "hour" and "minutes" strings are expected to have been
+            // The "hour" and "minutes" strings are expected to have been
             // written before this screen opens.
-            SharedPreferences sharedPreferences = getActivity().getSharedPreferences("prefs",0);
+            SharedPreferences sharedPreferences = getActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE);
             // A missing key yields null, and hour.equals below then throws. The outer catch
             // swallows that, so no countdown starts and the cancel button is never wired.
             String hour = sharedPreferences.getString("hour",null);
@@ -467,7 +468,7 @@ public class FragmentCustomTimer extends Fragment {
 
                             // getActivity() is null once the fragment is detached. This try keeps
                             // such a failure from skipping the navigation step below.
-                            SharedPreferences.Editor editor = getActivity().getSharedPreferences("prefs",0).edit();
+                            SharedPreferences.Editor editor = getActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit();
                             editor.clear();
                             editor.apply();
                         }
@@ -529,7 +530,7 @@ public class FragmentCustomTimer extends Fragment {
                                 transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                                 transaction.commit();
 
-                                SharedPreferences.Editor editor = MainActivity.getInstance().getSharedPreferences("prefs",0).edit();
+                                SharedPreferences.Editor editor = MainActivity.getInstance().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit();
                                 editor.clear();
                                 editor.apply();
                             }
@@ -565,7 +566,7 @@ public class FragmentCustomTimer extends Fragment {
 
             // Reads the same keys as the first-time setup. A null or non-numeric value leads to
             // the catch at the end of this block, which logs the message.
-            SharedPreferences sharedPreferences = getActivity().getSharedPreferences("prefs",0);
+            SharedPreferences sharedPreferences = getActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE);
             String hour = sharedPreferences.getString("hour",null);
 
             String minutes = sharedPreferences.getString("minutes",null);
@@ -938,7 +939,7 @@ public class FragmentCustomTimer extends Fragment {
                         // Removes the finished duration so it is not replayed the next time this
                         // screen opens.
                         try {
-                            SharedPreferences.Editor editor = getActivity().getSharedPreferences("prefs",0).edit();
+                            SharedPreferences.Editor editor = getActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit();
                             editor.clear();
                             editor.apply();
                         }
@@ -994,7 +995,7 @@ public class FragmentCustomTimer extends Fragment {
                                 transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                                 transaction.commit();
 
-                                SharedPreferences.Editor editor = MainActivity.getInstance().getSharedPreferences("prefs",0).edit();
+                                SharedPreferences.Editor editor = MainActivity.getInstance().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit();
                                 editor.clear();
                                 editor.apply();
 

@@ -1,5 +1,6 @@
 package fentelin.relax_melodies.all_timer_fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -57,9 +58,9 @@ public class FragmentCustomTimerDialog extends Fragment{
                     minuteEditText.setError("Empty");
                     Log.e("ok", "ssssss");
                 } else {
-                    // The file is "prefs" and mode 0 is private. The keys are "hour" and
+                    // The file is "prefs". The keys are "hour" and
                     // "minutes", and both are stored as raw text with no number check.
-                    SharedPreferences.Editor _editor = getActivity().getSharedPreferences("prefs", 0).edit();
+                    SharedPreferences.Editor _editor = getActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit();
                     _editor.putString("hour", hourEditText.getText().toString());
                     _editor.putString("minutes", minuteEditText.getText().toString());
                     // commit() writes synchronously before the transaction below runs, so the
