@@ -113,7 +113,7 @@ public class FragmentMyFavorite extends Fragment {
     public void getAllView(View view){
 
         //----------------init listView here-----------------
-        ModelAudioPlay.listViewAllFavorite = (ListView)view.findViewById(R.id.lv_all_fav);
+        ModelAudioPlay.listViewAllFavorite = view.findViewById(R.id.lv_all_fav);
 
         //--------init storage here---------
         tinydb = new My_Tiny_DB(getContext());
@@ -135,7 +135,7 @@ public class FragmentMyFavorite extends Fragment {
 
                 // view is the clicked row. getChildAt takes an index among the ListView's current
                 // child views, which start at the first visible position, not at position 0.
-                ModelAudioPlay.custom_imageView = (ImageView) view.findViewById(R.id.custom_listview_image);
+                ModelAudioPlay.custom_imageView = view.findViewById(R.id.custom_listview_image);
                 ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon_after_play);
 
                 // lastPosition is -1 until the first click. After that, the row clicked before
@@ -143,13 +143,13 @@ public class FragmentMyFavorite extends Fragment {
                 // built again with its normal icon.
                 View lastRow = ModelAudioPlay.listViewAllFavorite.getChildAt(ModelAudioPlay.lastPosition - ModelAudioPlay.listViewAllFavorite.getFirstVisiblePosition());
                 if (ModelAudioPlay.lastPosition != -1 && lastRow != null){
-                    ModelAudioPlay.custom_imageView = (ImageView) lastRow.findViewById(R.id.custom_listview_image);
+                    ModelAudioPlay.custom_imageView = lastRow.findViewById(R.id.custom_listview_image);
                     ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
                 }
                 //-----change when repeat clickItem-----
                 if (ModelAudioPlay.lastPosition == position){
                     if (!ModelAudioPlay.Favorite_is_Start_Flag){
-                        ModelAudioPlay.custom_imageView = (ImageView) view.findViewById(R.id.custom_listview_image);
+                        ModelAudioPlay.custom_imageView = view.findViewById(R.id.custom_listview_image);
                         ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon_after_play);
 
                     }
@@ -231,7 +231,7 @@ public class FragmentMyFavorite extends Fragment {
 
         // The save button opens a name dialog. It works only while at least one sound is selected,
         // which count_songs tracks.
-        btnFavorite = (Button)view.findViewById(R.id.fav);
+        btnFavorite = view.findViewById(R.id.fav);
         btnFavorite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,9 +258,9 @@ public class FragmentMyFavorite extends Fragment {
                     // display gives (int)(1080 * .9) = 972 px. The height wraps its content.
                     dialog.getWindow().setLayout((int) (width * .9), WindowManager.LayoutParams.WRAP_CONTENT );
 
-                    editTextSaveFavName = (EditText)dialog.findViewById(R.id.edt_make_fav);
+                    editTextSaveFavName = dialog.findViewById(R.id.edt_make_fav);
 
-                    btnSaveFavorite = (Button)dialog.findViewById(R.id.btn_make_fav);
+                    btnSaveFavorite = dialog.findViewById(R.id.btn_make_fav);
                     btnSaveFavorite.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -701,7 +701,7 @@ public class FragmentMyFavorite extends Fragment {
                         }
                     });
 
-                    btnCancelDialog = (Button)dialog.findViewById(R.id.btn_cancel_dialog);
+                    btnCancelDialog = dialog.findViewById(R.id.btn_cancel_dialog);
                     btnCancelDialog.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -755,13 +755,13 @@ public class FragmentMyFavorite extends Fragment {
                 convertView = getActivity().getLayoutInflater().inflate(R.layout.custom_listview_layout, null);
                 // The static custom_imageView ends up pointing at the icon of the row built last.
                 // The click handler reassigns it before each use.
-                ModelAudioPlay.custom_imageView = (ImageView)convertView.findViewById(R.id.custom_listview_image);
+                ModelAudioPlay.custom_imageView = convertView.findViewById(R.id.custom_listview_image);
 
-                TextView txtName = (TextView)convertView.findViewById(R.id.custom_listview_txt);
+                TextView txtName = convertView.findViewById(R.id.custom_listview_txt);
 
                 // Stored in a field, so it holds the icon of the row built last. The popup anchors
                 // on the clicked view, v.
-                popupIconImage = (ImageView)convertView.findViewById(R.id.popup_image);
+                popupIconImage = convertView.findViewById(R.id.popup_image);
 
                 ModelAudioPlay.custom_imageView.setImageResource(R.drawable.favorite_icon);
                 txtName.setText(listOfFav.get(position));

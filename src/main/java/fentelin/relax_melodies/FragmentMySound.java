@@ -118,18 +118,18 @@ public class FragmentMySound extends Fragment {
         }
         // These run on every call and read from the cached view, so they find the same widgets
         // each time.
-        top_layout = (LinearLayout) view.findViewById(R.id.top_seekbar_layout);
-        topSeekBar = (SeekBar) view.findViewById(R.id.seekbar_id);
+        top_layout = view.findViewById(R.id.top_seekbar_layout);
+        topSeekBar = view.findViewById(R.id.seekbar_id);
         // These lookups search the activity's layout, not this fragment's view, so they only find
         // controls the host activity itself holds; a missing id leaves the field null.
-        text_View_Select = (TextView) getActivity().findViewById(R.id.text_selection);
+        text_View_Select = getActivity().findViewById(R.id.text_selection);
 
-        textView_select = (TextView) getActivity().findViewById(R.id.txt_select);
-        clearImageView = (ImageView) getActivity().findViewById(R.id.img_clear);
-        textView_clear = (TextView) getActivity().findViewById(R.id.txt_clear);
-        play_Image_View = (ImageView) getActivity().findViewById(R.id.img_play);
+        textView_select = getActivity().findViewById(R.id.txt_select);
+        clearImageView = getActivity().findViewById(R.id.img_clear);
+        textView_clear = getActivity().findViewById(R.id.txt_clear);
+        play_Image_View = getActivity().findViewById(R.id.img_play);
 
-        textView_play = (TextView) getActivity().findViewById(R.id.txt_play);
+        textView_play = getActivity().findViewById(R.id.txt_play);
         return view;
     }
 
@@ -482,7 +482,7 @@ public class FragmentMySound extends Fragment {
         // playAudio1 again before start, so playback does not depend on this thread having
         // finished.
         new Thread1().start();
-        ModelAudioPlay.image_view_light_rain = (ImageView) v.findViewById(R.id.img_light_rain);
+        ModelAudioPlay.image_view_light_rain = v.findViewById(R.id.img_light_rain);
         ModelAudioPlay.image_view_light_rain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class FragmentMySound extends Fragment {
         // Prepares the bird player off the UI thread; the click handler re-prepares it through
         // playAudio2 before starting.
         new Thread2().start();
-        ModelAudioPlay.image_view_birds = (ImageView) v.findViewById(R.id.img_bird);
+        ModelAudioPlay.image_view_birds = v.findViewById(R.id.img_bird);
         ModelAudioPlay.image_view_birds.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +724,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the violin player off the UI thread.
         new Thread3().start();
-        ModelAudioPlay.image_view_violin = (ImageView) v.findViewById(R.id.violin);
+        ModelAudioPlay.image_view_violin = v.findViewById(R.id.violin);
         ModelAudioPlay.image_view_violin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -825,7 +825,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the wind player off the UI thread.
         new Thread4().start();
-        ModelAudioPlay.image_view_wind = (ImageView) v.findViewById(R.id.img_wind);
+        ModelAudioPlay.image_view_wind = v.findViewById(R.id.img_wind);
         ModelAudioPlay.image_view_wind.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -920,7 +920,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the guitar player off the UI thread.
         new Thread5().start();
-        ModelAudioPlay.image_view_guitar = (ImageView) v.findViewById(R.id.img_guitar);
+        ModelAudioPlay.image_view_guitar = v.findViewById(R.id.img_guitar);
         ModelAudioPlay.image_view_guitar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1014,7 +1014,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the footsteps player off the UI thread.
         new Thread6().start();
-        ModelAudioPlay.image_view_footsteps = (ImageView) v.findViewById(R.id.img_footsteps);
+        ModelAudioPlay.image_view_footsteps = v.findViewById(R.id.img_footsteps);
         ModelAudioPlay.image_view_footsteps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1106,7 +1106,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the peaceful-sound player off the UI thread.
         new Thread7().start();
-        ModelAudioPlay.image_view_peaceful = (ImageView) v.findViewById(R.id.img_peaceful_sound);
+        ModelAudioPlay.image_view_peaceful = v.findViewById(R.id.img_peaceful_sound);
         ModelAudioPlay.image_view_peaceful.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1198,7 +1198,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the fireplace player off the UI thread.
         new Thread8().start();
-        ModelAudioPlay.image_view_fireplace = (ImageView) v.findViewById(R.id.img_fireplace);
+        ModelAudioPlay.image_view_fireplace = v.findViewById(R.id.img_fireplace);
         ModelAudioPlay.image_view_fireplace.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1290,7 +1290,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the rain-on-window player off the UI thread.
         new Thread9().start();
-        ModelAudioPlay.image_view_rain_on_window = (ImageView) v.findViewById(R.id.img_rain_on_window);
+        ModelAudioPlay.image_view_rain_on_window = v.findViewById(R.id.img_rain_on_window);
         ModelAudioPlay.image_view_rain_on_window.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1384,7 +1384,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the church-bell player off the UI thread.
         new Thread10().start();
-        ModelAudioPlay.image_view_church_bell = (ImageView) v.findViewById(R.id.img_church_bell);
+        ModelAudioPlay.image_view_church_bell = v.findViewById(R.id.img_church_bell);
         ModelAudioPlay.image_view_church_bell.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1476,7 +1476,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the fountain player off the UI thread.
         new Thread11().start();
-        ModelAudioPlay.image_view_fountain = (ImageView) v.findViewById(R.id.img_fountain);
+        ModelAudioPlay.image_view_fountain = v.findViewById(R.id.img_fountain);
         ModelAudioPlay.image_view_fountain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1570,7 +1570,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the instrumental player off the UI thread.
         new Thread12().start();
-        ModelAudioPlay.image_view_instrumental = (ImageView) v.findViewById(R.id.img_musical_instrument);
+        ModelAudioPlay.image_view_instrumental = v.findViewById(R.id.img_musical_instrument);
         ModelAudioPlay.image_view_instrumental.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1662,7 +1662,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the wind-chimes player off the UI thread.
         new Thread13().start();
-        ModelAudioPlay.image_view_wind_chimes = (ImageView) v.findViewById(R.id.img_wind_chimes);
+        ModelAudioPlay.image_view_wind_chimes = v.findViewById(R.id.img_wind_chimes);
         ModelAudioPlay.image_view_wind_chimes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1754,7 +1754,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the piano player off the UI thread.
         new Thread14().start();
-        ModelAudioPlay.image_view_piano = (ImageView) v.findViewById(R.id.img_piano);
+        ModelAudioPlay.image_view_piano = v.findViewById(R.id.img_piano);
         ModelAudioPlay.image_view_piano.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1849,7 +1849,7 @@ public class FragmentMySound extends Fragment {
         // Prepares the campfire player off the UI thread; the view id is spelled img_campire in
         // the layout.
         new Thread15().start();
-        ModelAudioPlay.image_view_campfire = (ImageView) v.findViewById(R.id.img_campire);
+        ModelAudioPlay.image_view_campfire = v.findViewById(R.id.img_campire);
         ModelAudioPlay.image_view_campfire.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1943,7 +1943,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the waterfall player off the UI thread.
         new Thread16().start();
-        ModelAudioPlay.image_view_waterfall = (ImageView) v.findViewById(R.id.img_waterfall);
+        ModelAudioPlay.image_view_waterfall = v.findViewById(R.id.img_waterfall);
         ModelAudioPlay.image_view_waterfall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2037,7 +2037,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the orchestral player off the UI thread.
         new Thread17().start();
-        ModelAudioPlay.image_view_orchestral = (ImageView) v.findViewById(R.id.img_orchestral);
+        ModelAudioPlay.image_view_orchestral = v.findViewById(R.id.img_orchestral);
         ModelAudioPlay.image_view_orchestral.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2132,7 +2132,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the morning-bird player off the UI thread.
         new Thread18().start();
-        ModelAudioPlay.image_view_chirpping = (ImageView) v.findViewById(R.id.img_morning_birds);
+        ModelAudioPlay.image_view_chirpping = v.findViewById(R.id.img_morning_birds);
         ModelAudioPlay.image_view_chirpping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2226,7 +2226,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the saxophone player off the UI thread.
         new Thread19().start();
-        ModelAudioPlay.image_view_saxophone = (ImageView) v.findViewById(R.id.img_saxophone);
+        ModelAudioPlay.image_view_saxophone = v.findViewById(R.id.img_saxophone);
         ModelAudioPlay.image_view_saxophone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2318,7 +2318,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the rain-on-car player off the UI thread.
         new Thread20().start();
-        ModelAudioPlay.image_view_rain_on_car = (ImageView) v.findViewById(R.id.img_rain_on_car);
+        ModelAudioPlay.image_view_rain_on_car = v.findViewById(R.id.img_rain_on_car);
         ModelAudioPlay.image_view_rain_on_car.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2415,7 +2415,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the scene-change player off the UI thread.
         new Thread21().start();
-        ModelAudioPlay.image_view_scene_change = (ImageView) v.findViewById(R.id.img_scene_change);
+        ModelAudioPlay.image_view_scene_change = v.findViewById(R.id.img_scene_change);
         ModelAudioPlay.image_view_scene_change.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2508,7 +2508,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the water-bubbles player off the UI thread.
         new Thread22().start();
-        ModelAudioPlay.image_view_water_bubbles = (ImageView) v.findViewById(R.id.img_water_bubbles);
+        ModelAudioPlay.image_view_water_bubbles = v.findViewById(R.id.img_water_bubbles);
         ModelAudioPlay.image_view_water_bubbles.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2602,7 +2602,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the fire-crackling player off the UI thread.
         new Thread23().start();
-        ModelAudioPlay.image_view_fire_crackling = (ImageView) v.findViewById(R.id.img_fire);
+        ModelAudioPlay.image_view_fire_crackling = v.findViewById(R.id.img_fire);
         ModelAudioPlay.image_view_fire_crackling.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2697,7 +2697,7 @@ public class FragmentMySound extends Fragment {
 
         // Prepares the forest-night player off the UI thread.
         new Thread24().start();
-        ModelAudioPlay.image_view_forest_night = (ImageView) v.findViewById(R.id.img_forest_night);
+        ModelAudioPlay.image_view_forest_night = v.findViewById(R.id.img_forest_night);
         ModelAudioPlay.image_view_forest_night.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2792,7 +2792,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread25 (defined above), which prepares the running-water player.
         new Thread25().start();
-        ModelAudioPlay.image_view_running_water = (ImageView) v.findViewById(R.id.img_running_water);
+        ModelAudioPlay.image_view_running_water = v.findViewById(R.id.img_running_water);
         ModelAudioPlay.image_view_running_water.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2884,7 +2884,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread26, which prepares the voice-melody player.
         new Thread26().start();
-        ModelAudioPlay.image_view_voice_melody = (ImageView) v.findViewById(R.id.img_voice_melody);
+        ModelAudioPlay.image_view_voice_melody = v.findViewById(R.id.img_voice_melody);
         ModelAudioPlay.image_view_voice_melody.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2979,7 +2979,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread27, which prepares the water-drop player.
         new Thread27().start();
-        ModelAudioPlay.image_view_water_drops = (ImageView) v.findViewById(R.id.img_water_drop);
+        ModelAudioPlay.image_view_water_drops = v.findViewById(R.id.img_water_drop);
         ModelAudioPlay.image_view_water_drops.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3069,7 +3069,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread28, which prepares the thunder player.
         new Thread28().start();
-        ModelAudioPlay.image_view_thunder = (ImageView) v.findViewById(R.id.img_thunder);
+        ModelAudioPlay.image_view_thunder = v.findViewById(R.id.img_thunder);
         ModelAudioPlay.image_view_thunder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3163,7 +3163,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread29, which prepares the night-insect player.
         new Thread29().start();
-        ModelAudioPlay.image_view_night_insects = (ImageView) v.findViewById(R.id.img_night_insect);
+        ModelAudioPlay.image_view_night_insects = v.findViewById(R.id.img_night_insect);
         ModelAudioPlay.image_view_night_insects.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3255,7 +3255,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread30, which prepares the rain-on-roof player.
         new Thread30().start();
-        ModelAudioPlay.image_view_rain_on_roof = (ImageView) v.findViewById(R.id.img_rain_on_roof);
+        ModelAudioPlay.image_view_rain_on_roof = v.findViewById(R.id.img_rain_on_roof);
         ModelAudioPlay.image_view_rain_on_roof.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3347,7 +3347,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread31, which prepares the flute player.
         new Thread31().start();
-        ModelAudioPlay.image_view_flute = (ImageView) v.findViewById(R.id.img_flute);
+        ModelAudioPlay.image_view_flute = v.findViewById(R.id.img_flute);
         ModelAudioPlay.image_view_flute.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3439,7 +3439,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread32, which prepares the ocean-wave player.
         new Thread32().start();
-        ModelAudioPlay.image_view_ocean_wave = (ImageView) v.findViewById(R.id.img_ocean_wave);
+        ModelAudioPlay.image_view_ocean_wave = v.findViewById(R.id.img_ocean_wave);
         ModelAudioPlay.image_view_ocean_wave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3531,7 +3531,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread33, which prepares the dog-barking player.
         new Thread33().start();
-        ModelAudioPlay.image_view_dog_barking = (ImageView) v.findViewById(R.id.img_dog_barking);
+        ModelAudioPlay.image_view_dog_barking = v.findViewById(R.id.img_dog_barking);
         ModelAudioPlay.image_view_dog_barking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3619,7 +3619,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread34, which prepares the tabla player.
         new Thread34().start();
-        ModelAudioPlay.image_view_tabla = (ImageView) v.findViewById(R.id.img_tabla);
+        ModelAudioPlay.image_view_tabla = v.findViewById(R.id.img_tabla);
         ModelAudioPlay.image_view_tabla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3709,7 +3709,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread35, which prepares the wind-storm player.
         new Thread35().start();
-        ModelAudioPlay.image_view_wind_storm = (ImageView) v.findViewById(R.id.img_storm_wind);
+        ModelAudioPlay.image_view_wind_storm = v.findViewById(R.id.img_storm_wind);
         ModelAudioPlay.image_view_wind_storm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3800,7 +3800,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread36, which prepares the rain-with-thunder player.
         new Thread36().start();
-        ModelAudioPlay.image_view_rain_thunder = (ImageView) v.findViewById(R.id.img_rain_with_thunder);
+        ModelAudioPlay.image_view_rain_thunder = v.findViewById(R.id.img_rain_with_thunder);
         ModelAudioPlay.image_view_rain_thunder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3891,7 +3891,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread37, which prepares the meditation player.
         new Thread37().start();
-        ModelAudioPlay.image_view_meditation = (ImageView) v.findViewById(R.id.img_mediation);
+        ModelAudioPlay.image_view_meditation = v.findViewById(R.id.img_mediation);
         ModelAudioPlay.image_view_meditation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3979,7 +3979,7 @@ public class FragmentMySound extends Fragment {
 
         // Starts Thread38, which prepares the rain-under-umbrella player.
         new Thread38().start();
-        ModelAudioPlay.image_view_rain_under_umbrella = (ImageView) v.findViewById(R.id.img_rain_on_umbrella);
+        ModelAudioPlay.image_view_rain_under_umbrella = v.findViewById(R.id.img_rain_on_umbrella);
         ModelAudioPlay.image_view_rain_under_umbrella.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,28 +20,28 @@ public class FragmentMyTimer extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_my_timer, container, false);
 
-        buttonTenMinutes = (Button) view.findViewById(R.id.btn_ten_minutes);
+        buttonTenMinutes = view.findViewById(R.id.btn_ten_minutes);
         buttonTenMinutes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 replaceFragment(((MainActivity) getActivity())._fragmentTenMinutes);
             }
         });
-        buttonThirtyMinutes = (Button) view.findViewById(R.id.btn_thirty_minutes);
+        buttonThirtyMinutes = view.findViewById(R.id.btn_thirty_minutes);
         buttonThirtyMinutes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 replaceFragment(((MainActivity) getActivity())._fragmentThirtyMinutes);
             }
         });
-        buttonOneHour = (Button) view.findViewById(R.id.btn_one_hour);
+        buttonOneHour = view.findViewById(R.id.btn_one_hour);
         buttonOneHour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 replaceFragment(((MainActivity) getActivity())._fragmentOneHour);
             }
         });
-        buttonCustomTimer = (Button) view.findViewById(R.id.btn_custom_timer);
+        buttonCustomTimer = view.findViewById(R.id.btn_custom_timer);
         buttonCustomTimer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

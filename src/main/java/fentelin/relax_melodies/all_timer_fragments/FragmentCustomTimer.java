@@ -58,7 +58,7 @@ public class FragmentCustomTimer extends Fragment {
         if(custom_timer_view==null) {
             custom_timer_view = inflater.inflate(R.layout.custom_timer_layout,container,false);
 
-            textViewCountDownTimer = (TextView) custom_timer_view.findViewById(R.id.txt_timer);
+            textViewCountDownTimer = custom_timer_view.findViewById(R.id.txt_timer);
             // The digital-style font is loaded from assets on every setup. A wrong asset path
             // makes createFromAsset throw before any timer is created.
             Typeface tf = Typeface.createFromAsset(getActivity().getAssets(), "fonts/DS-DIGIB.TTF");
@@ -66,7 +66,7 @@ public class FragmentCustomTimer extends Fragment {
             // This lookup searches the whole activity view tree rather than this layout. It can
             // therefore resolve to a different TextView that shares the txt_timer id. Both views
             // are written on every tick.
-            timerTextView = (TextView) getActivity().findViewById(R.id.txt_timer);
+            timerTextView = getActivity().findViewById(R.id.txt_timer);
 
 
             Log.d("ok","here accissss is trueeeeeee");
@@ -501,7 +501,7 @@ public class FragmentCustomTimer extends Fragment {
                 // errors above skip this, so the button then has no listener. It leaves through
                 // MainActivity.getInstance(), as the shared view may be shown by a later
                 // MainActivity than this fragment's.
-                buttonCancelTimer = (Button)custom_timer_view.findViewById(R.id.btn_cancel);
+                buttonCancelTimer = custom_timer_view.findViewById(R.id.btn_cancel);
 
                 buttonCancelTimer.setOnClickListener(new View.OnClickListener() {
 
@@ -558,10 +558,10 @@ public class FragmentCustomTimer extends Fragment {
             // The view is reused from the shared field, so the lookup returns the same TextView.
             // Binding it again also covers a new fragment instance whose own fields are still
             // null.
-            textViewCountDownTimer = (TextView) custom_timer_view.findViewById(R.id.txt_timer);
+            textViewCountDownTimer = custom_timer_view.findViewById(R.id.txt_timer);
             Typeface tf = Typeface.createFromAsset(getActivity().getAssets(), "fonts/DS-DIGIB.TTF");
             textViewCountDownTimer.setTypeface(tf);
-            timerTextView = (TextView) getActivity().findViewById(R.id.txt_timer);
+            timerTextView = getActivity().findViewById(R.id.txt_timer);
 
 
             // Reads the same keys as the first-time setup. A null or non-numeric value leads to
@@ -969,7 +969,7 @@ public class FragmentCustomTimer extends Fragment {
 
                 // The button is rebound to this block's timer. Any listener left on the reused
                 // view from an earlier setup is replaced.
-                buttonCancelTimer = (Button)custom_timer_view.findViewById(R.id.btn_cancel);
+                buttonCancelTimer = custom_timer_view.findViewById(R.id.btn_cancel);
 
                 buttonCancelTimer.setOnClickListener(new View.OnClickListener() {
 

@@ -38,13 +38,13 @@ public class FragmentCustomTimerDialog extends Fragment{
         // The third argument is false because the fragment manager attaches the returned view to
         // the container itself.
         View view = inflater.inflate(R.layout.fragment_custom_timer_dialoge, container, false);
-        hourEditText = (EditText) view.findViewById(R.id.edt_hour);
+        hourEditText = view.findViewById(R.id.edt_hour);
         //===================================text font=====================================
         Typeface tf = Typeface.createFromAsset(getActivity().getAssets(), "fonts/DS-DIGIB.TTF");
         hourEditText.setTypeface(tf);
-        minuteEditText = (EditText) view.findViewById(R.id.edt_min);
+        minuteEditText = view.findViewById(R.id.edt_min);
         minuteEditText.setTypeface(tf);
-        startButton = (Button) view.findViewById(R.id.btn_start_timer);
+        startButton = view.findViewById(R.id.btn_start_timer);
         startButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -80,7 +80,7 @@ public class FragmentCustomTimerDialog extends Fragment{
             }
         });
         //=========================================induce cancel button=================================================
-         cancelButton=(Button) view.findViewById(R.id.btn_buttonCancelTimer);
+         cancelButton=view.findViewById(R.id.btn_buttonCancelTimer);
          cancelButton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

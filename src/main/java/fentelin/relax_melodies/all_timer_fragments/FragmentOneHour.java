@@ -38,14 +38,14 @@ public class FragmentOneHour extends Fragment {
            // attachToRoot is false because the fragment machinery attaches the returned view to
            // the container itself.
            ModelAudioPlay.view_one_hour_fragment = inflater.inflate ( R.layout.fragment_one_hour , container , false );
-           textViewCountDownTimer = (TextView) ModelAudioPlay.view_one_hour_fragment.findViewById ( R.id.txt_timer );
+           textViewCountDownTimer = ModelAudioPlay.view_one_hour_fragment.findViewById ( R.id.txt_timer );
            // The digital font is loaded from assets and applied only to the timer text inside this
            // fragment's own view.
            Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(),"fonts/DS-DIGIB.TTF");
            textViewCountDownTimer.setTypeface(typeface);
            // This lookup uses the activity's view tree, not the fragment's view. It finds
            // whichever view with id txt_timer the activity hierarchy returns first.
-           timerTextView = (TextView) getActivity().findViewById ( R.id.txt_timer );
+           timerTextView = getActivity().findViewById ( R.id.txt_timer );
            // Equals 60 * 60 * 1000 = 3,600,000 ms, one hour, which fits easily in an int.
            one_hour = 60*60*1000;
            // The timer is stored in a static field so the cancel button and later calls to
@@ -321,7 +321,7 @@ public class FragmentOneHour extends Fragment {
            // The cancel button is wired on the cached view, so the listener lives as long as that
            // view does. It leaves through MainActivity.getInstance(), the activity now shown, as
            // the cached view may be shown by a later MainActivity than this fragment's.
-           buttonCancelTimer = (Button) ModelAudioPlay.view_one_hour_fragment.findViewById ( R.id.btn_cancel );
+           buttonCancelTimer = ModelAudioPlay.view_one_hour_fragment.findViewById ( R.id.btn_cancel );
            buttonCancelTimer.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -358,10 +358,10 @@ public class FragmentOneHour extends Fragment {
 
             // The text view is looked up again from the cached view and the font reapplied,
             // because a new fragment instance starts with empty fields.
-            textViewCountDownTimer = (TextView) ModelAudioPlay.view_one_hour_fragment.findViewById ( R.id.txt_timer );
+            textViewCountDownTimer = ModelAudioPlay.view_one_hour_fragment.findViewById ( R.id.txt_timer );
             Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(),"fonts/DS-DIGIB.TTF");
             textViewCountDownTimer.setTypeface(typeface);
-            timerTextView = (TextView) getActivity().findViewById ( R.id.txt_timer );
+            timerTextView = getActivity().findViewById ( R.id.txt_timer );
             // The same 3,600,000 ms duration as in the first block.
             one_hour = 60*60*1000;
             // A new one-hour timer replaces the cleared static field. Its tick and finish
@@ -622,7 +622,7 @@ public class FragmentOneHour extends Fragment {
 
             // The listener is attached again on the same cached button and replaces the earlier
             // listener, because a view holds only one click listener.
-            buttonCancelTimer = (Button) ModelAudioPlay.view_one_hour_fragment.findViewById ( R.id.btn_cancel );
+            buttonCancelTimer = ModelAudioPlay.view_one_hour_fragment.findViewById ( R.id.btn_cancel );
             buttonCancelTimer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

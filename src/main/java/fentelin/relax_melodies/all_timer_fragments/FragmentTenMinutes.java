@@ -65,7 +65,7 @@ public class FragmentTenMinutes extends Fragment {
         // a countdown that the instance of an earlier MainActivity left running.
         if (view_ten_minutes_fragment == null) {
             view_ten_minutes_fragment = inflater.inflate(R.layout.fragment_ten_minutes_timer, container, false);
-            textViewCountDownTimer = (TextView) view_ten_minutes_fragment.findViewById(R.id.txt_timer);
+            textViewCountDownTimer = view_ten_minutes_fragment.findViewById(R.id.txt_timer);
 
 
             // The typeface is loaded from assets on every first creation; the font file must exist
@@ -76,7 +76,7 @@ public class FragmentTenMinutes extends Fragment {
 
             // This lookup uses the activity's hierarchy with the same id as the fragment's own
             // label. The second block below does not repeat it and reuses this field as it stands.
-            timerTextView = (TextView) getActivity().findViewById(R.id.txt_timer);
+            timerTextView = getActivity().findViewById(R.id.txt_timer);
             // 10 minutes × 60 seconds × 1000 ms = 600000 ms, counted down in 1000 ms ticks.
             ten_min = 10 * 60 * 1000;   // Time Durtion for Count Down Timer
             if (ModelAudioPlay.tenMin_countDownTimer != null) {
@@ -341,7 +341,7 @@ public class FragmentTenMinutes extends Fragment {
 
             // Only this cached view's button gets this listener. Later calls that reuse the view
             // replace it through the second block.
-            buttonCancelTimer = (Button) view_ten_minutes_fragment.findViewById(R.id.btn_cancel);
+            buttonCancelTimer = view_ten_minutes_fragment.findViewById(R.id.btn_cancel);
             buttonCancelTimer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -382,7 +382,7 @@ public class FragmentTenMinutes extends Fragment {
 
             // This re-fetches the same label from the cached view and reapplies the font.
             // timerTextView is not looked up again and keeps the value set on first creation.
-            textViewCountDownTimer = (TextView) view_ten_minutes_fragment.findViewById(R.id.txt_timer);
+            textViewCountDownTimer = view_ten_minutes_fragment.findViewById(R.id.txt_timer);
             Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/DS-DIGIB.TTF");
             textViewCountDownTimer.setTypeface(typeface);
             // This is again 600000 ms. The rest of this block repeats the first timer, and edits
@@ -636,7 +636,7 @@ public class FragmentTenMinutes extends Fragment {
 
             // This replaces any listener set on the cached button earlier, so after a restart only
             // this version responds.
-            buttonCancelTimer = (Button) view_ten_minutes_fragment.findViewById(R.id.btn_cancel);
+            buttonCancelTimer = view_ten_minutes_fragment.findViewById(R.id.btn_cancel);
             buttonCancelTimer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
